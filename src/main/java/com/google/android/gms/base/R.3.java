@@ -1,0 +1,274 @@
+package com.google.android.gms.base;
+
+public final class R {
+
+    public static final class style {
+        // Android support-library AppCompat TextAppearance styles
+        public static int Base_TextAppearance_AppCompat_Headline = 2131034199;
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131034148;
+        public static int Base_TextAppearance_AppCompat_Large = 2131034200;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131034149;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131034201;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131034202;
+        public static int Base_TextAppearance_AppCompat_Medium = 2131034203;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131034150;
+        public static int Base_TextAppearance_AppCompat_Menu = 2131034204;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 2131034272;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131034205;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131034206;
+        public static int Base_TextAppearance_AppCompat_Small = 2131034207;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131034151;
+        public static int Base_TextAppearance_AppCompat_Subhead = 2131034208;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131034152;
+        public static int Base_TextAppearance_AppCompat_Title = 2131034209;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131034153;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131034273;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131034210;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131034211;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131034212;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131034213;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131034214;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131034215;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 2131034216;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131034274;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131034275;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131034217;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131034218;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131034219;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131034220;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131034276;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131034221;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131034222;
+
+        // Android support-library AppCompat Theme styles
+        public static int Base_Theme_AppCompat = 2131034223;
+        public static int Base_Theme_AppCompat_CompactMenu = 2131034277;
+        public static int Base_Theme_AppCompat_Dialog = 2131034154;
+        public static int Base_Theme_AppCompat_Dialog_Alert = 2131034278;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131034279;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131034280;
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 2131034138;
+        public static int Base_Theme_AppCompat_Light = 2131034224;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131034281;
+        public static int Base_Theme_AppCompat_Light_Dialog = 2131034155;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131034282;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131034283;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131034284;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131034139;
+
+        // Android support-library Widget (AppCompat) styles
+        public static int Base_Widget_AppCompat_ActionBar = 2131034296;
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 2131034297;
+        public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131034298;
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 2131034229;
+        public static int Base_Widget_AppCompat_ActionBar_TabView = 2131034230;
+        public static int Base_Widget_AppCompat_ActionButton = 2131034231;
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131034232;
+        public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131034233;
+        public static int Base_Widget_AppCompat_ActionMode = 2131034299;
+        public static int Base_Widget_AppCompat_ActivityChooserView = 2131034300;
+        public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131034167;
+        public static int Base_Widget_AppCompat_Button = 2131034234;
+        public static int Base_Widget_AppCompat_Button_Borderless = 2131034235;
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131034236;
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131034301;
+        public static int Base_Widget_AppCompat_Button_Colored = 2131034302;
+        public static int Base_Widget_AppCompat_Button_Small = 2131034237;
+        public static int Base_Widget_AppCompat_ButtonBar = 2131034238;
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131034303;
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131034239;
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131034240;
+        public static int Base_Widget_AppCompat_CompoundButton_Switch = 2131034304;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle = 2131034137;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131034305;
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2131034241;
+        public static int Base_Widget_AppCompat_EditText = 2131034168;
+        public static int Base_Widget_AppCompat_ImageButton = 2131034242;
+        public static int Base_Widget_AppCompat_Light_ActionBar = 2131034306;
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131034307;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131034308;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131034243;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131034244;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131034245;
+        public static int Base_Widget_AppCompat_Light_PopupMenu = 2131034246;
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131034247;
+        public static int Base_Widget_AppCompat_ListPopupWindow = 2131034248;
+        public static int Base_Widget_AppCompat_ListView = 2131034249;
+        public static int Base_Widget_AppCompat_ListView_DropDown = 2131034250;
+        public static int Base_Widget_AppCompat_ListView_Menu = 2131034251;
+        public static int Base_Widget_AppCompat_PopupMenu = 2131034252;
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow = 2131034253;
+        public static int Base_Widget_AppCompat_PopupWindow = 2131034309;
+        public static int Base_Widget_AppCompat_ProgressBar = 2131034158;
+        public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131034159;
+        public static int Base_Widget_AppCompat_RatingBar = 2131034254;
+        public static int Base_Widget_AppCompat_RatingBar_Indicator = 2131034310;
+        public static int Base_Widget_AppCompat_RatingBar_Small = 2131034311;
+        public static int Base_Widget_AppCompat_SearchView = 2131034312;
+        public static int Base_Widget_AppCompat_SearchView_ActionBar = 2131034313;
+        public static int Base_Widget_AppCompat_SeekBar = 2131034255;
+        public static int Base_Widget_AppCompat_Spinner = 2131034256;
+        public static int Base_Widget_AppCompat_Spinner_Underlined = 2131034140;
+        public static int Base_Widget_AppCompat_TextView_SpinnerItem = 2131034257;
+        public static int Base_Widget_AppCompat_Toolbar = 2131034314;
+        public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131034258;
+
+        // Android library AppCompat version-specific base styles
+        public static int Base_V12_Widget_AppCompat_AutoCompleteTextView = 2131034165;
+        public static int Base_V12_Widget_AppCompat_EditText = 2131034166;
+        public static int Base_V21_Theme_AppCompat = 2131034225;
+        public static int Base_V21_Theme_AppCompat_Dialog = 2131034226;
+        public static int Base_V21_Theme_AppCompat_Light = 2131034227;
+        public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131034228;
+        public static int Base_V7_Theme_AppCompat = 2131034290;
+        public static int Base_V7_Theme_AppCompat_Dialog = 2131034291;
+        public static int Base_V7_Theme_AppCompat_Light = 2131034292;
+        public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131034293;
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131034294;
+        public static int Base_V7_Widget_AppCompat_EditText = 2131034295;
+
+        // Android library AppCompat (legacy) styles
+        public static int Base_V11_Theme_AppCompat_Dialog = 2131034156;
+        public static int Base_V11_Theme_AppCompat_Light_Dialog = 2131034157;
+
+        // Android library Design styles
+        public static int Base_Widget_Design_TabLayout = 2131034114;
+        public static int TextAppearance_Design_CollapsingToolbar_Expanded = 2131034115;
+        public static int TextAppearance_Design_Counter = 2131034116;
+        public static int TextAppearance_Design_Counter_Overflow = 2131034117;
+        public static int TextAppearance_Design_Error = 2131034118;
+        public static int TextAppearance_Design_Hint = 2131034119;
+        public static int TextAppearance_Design_Snackbar_Message = 2131034120;
+        public static int TextAppearance_Design_Tab = 2131034121;
+
+        // Android library CardView styles
+        public static int CardView = 2131034452;
+        public static int CardView_Dark = 2131034453;
+        public static int CardView_Light = 2131034454;
+
+        // Android library Messenger button styles
+        public static int MessengerButton = 2131034455;
+        public static int MessengerButton_Blue = 2131034456;
+        public static int MessengerButton_Blue_Large = 2131034457;
+        public static int MessengerButton_Blue_Small = 2131034458;
+        public static int MessengerButton_White = 2131034459;
+        public static int MessengerButton_White_Large = 2131034460;
+        public static int MessengerButton_White_Small = 2131034461;
+        public static int MessengerButtonText = 2131034462;
+        public static int MessengerButtonText_Blue = 2131034463;
+        public static int MessengerButtonText_Blue_Large = 2131034464;
+        public static int MessengerButtonText_Blue_Small = 2131034465;
+        public static int MessengerButtonText_White = 2131034466;
+        public static int MessengerButtonText_White_Large = 2131034467;
+        public static int MessengerButtonText_White_Small = 2131034468;
+
+        // Android library Support (platform) styles
+        public static int Platform_AppCompat = 2131034160;
+        public static int Platform_AppCompat_Light = 2131034161;
+        public static int Platform_V11_AppCompat = 2131034162;
+        public static int Platform_V11_AppCompat_Light = 2131034163;
+        public static int Platform_V14_AppCompat = 2131034170;
+        public static int Platform_V14_AppCompat_Light = 2131034171;
+        public static int Platform_Widget_AppCompat_Spinner = 2131034164;
+
+        // Theme-overlay styles
+        public static int Platform_ThemeOverlay_AppCompat = 2131034259;
+        public static int Platform_ThemeOverlay_AppCompat_Dark = 2131034260;
+        public static int Platform_ThemeOverlay_AppCompat_Light = 2131034261;
+        public static int Base_ThemeOverlay_AppCompat = 2131034285;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131034286;
+        public static int Base_ThemeOverlay_AppCompat_Dark = 2131034287;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131034288;
+        public static int Base_ThemeOverlay_AppCompat_Light = 2131034289;
+
+        // RTL overlay and underlay styles
+        public static int RtlOverlay_DialogWindowTitle_AppCompat = 2131034177;
+        public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 2131034178;
+        public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 2131034179;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2131034180;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2131034181;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2131034182;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 2131034183;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2131034184;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2131034185;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2131034186;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2131034187;
+        public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2131034188;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton = 2131034189;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2131034190;
+
+        // AppCompat TextAppearance styles
+        public static int TextAppearance_AppCompat = 2131034315;
+        public static int TextAppearance_AppCompat_Body1 = 2131034316;
+        public static int TextAppearance_AppCompat_Body2 = 2131034317;
+        public static int TextAppearance_AppCompat_Button = 2131034318;
+        public static int TextAppearance_AppCompat_Caption = 2131034319;
+        public static int TextAppearance_AppCompat_Display1 = 2131034320;
+        public static int TextAppearance_AppCompat_Display2 = 2131034321;
+        public static int TextAppearance_AppCompat_Display3 = 2131034322;
+        public static int TextAppearance_AppCompat_Display4 = 2131034323;
+        public static int TextAppearance_AppCompat_Headline = 2131034324;
+        public static int TextAppearance_AppCompat_Inverse = 2131034325;
+        public static int TextAppearance_AppCompat_Large = 2131034326;
+        public static int TextAppearance_AppCompat_Large_Inverse = 2131034327;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2131034328;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Title = 2131034329;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131034330;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131034331;
+        public static int TextAppearance_AppCompat_Medium = 2131034332;
+        public static int TextAppearance_AppCompat_Medium_Inverse = 2131034333;
+        public static int TextAppearance_AppCompat_Menu = 2131034334;
+        public static int TextAppearance_AppCompat_SearchResult_Subtitle = 2131034335;
+        public static int TextAppearance_AppCompat_SearchResult_Title = 2131034336;
+        public static int TextAppearance_AppCompat_Small = 2131034337;
+        public static int TextAppearance_AppCompat_Small_Inverse = 2131034338;
+        public static int TextAppearance_AppCompat_Subhead = 2131034339;
+        public static int TextAppearance_AppCompat_Subhead_Inverse = 2131034340;
+        public static int TextAppearance_AppCompat_Title = 2131034341;
+        public static int TextAppearance_AppCompat_Title_Inverse = 2131034342;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131034343;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131034344;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131034345;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 2131034346;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131034347;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131034348;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2131034349;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 2131034350;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2131034351;
+        public static int TextAppearance_AppCompat_Widget_Button = 2131034352;
+        public static int TextAppearance_AppCompat_Widget_Button_Inverse = 2131034353;
+        public static int TextAppearance_AppCompat_Widget_DropDownItem = 2131034354;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131034355;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131034356;
+        public static int TextAppearance_AppCompat_Widget_Switch = 2131034357;
+        public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131034358;
+        public static int TextAppearance_StatusBar_EventContent = 2131034172;
+        public static int TextAppearance_StatusBar_EventContent_Info = 2131034173;
+        public static int TextAppearance_StatusBar_EventContent_Line2 = 2131034174;
+        public static int TextAppearance_StatusBar_EventContent_Time = 2131034175;
+        public static int TextAppearance_StatusBar_EventContent_Title = 2131034176;
+        public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131034359;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131034360;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 2131034361;
+
+        // AppCompat theme styles
+        public static int Theme_AppCompat = 2131034362;
+        public static int Theme_AppCompat_CompactMenu = 2131034363;
+        public static int Theme_AppCompat_DayNight = 2131034141;
+        public static int Theme_AppCompat_DayNight_DarkActionBar = 2131034142;
+        public static int Theme_AppCompat_DayNight_Dialog = 2131034143;
+        public static int Theme_AppCompat_DayNight_Dialog_Alert = 2131034144;
+        public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 2131034145;
+        public static int Theme_AppCompat_DayNight_DialogWhenLarge = 2131034146;
+        public static int Theme_AppCompat_DayNight_NoActionBar = 2131034147;
+        public static int Theme_AppCompat_Dialog = 2131034364;
+
+        // App-specific styles
+        public static int CodeFont = 2131034478;
+        public static int HoloProgressMedium = 2131034477;
+        public static int BottomButtonStyle = 2131034479;
+        public static int RegisterLineEditStyle = 2131034480;
+        public static int RegisterLineEditLabelStyle = 2131034481;
+        public static int IntroDotStyle = 2131034483;
+    }
+}
