@@ -261,5 +261,2215 @@ public static final class styleable {
         
         public static int LinearLayoutCompat_android_baselineAligned = 2;
 
+        public static final int[] LinearLayoutCompat_Layout = new int[]{16842931, 16842996, 16842997, 16843137};
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static final int[] ListPopupWindow = new int[]{16843436, 16843437};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] LoadingImageView = new int[]{2130772281, 2130772282, 2130772283};
+        public static int LoadingImageView_circleCrop = 2;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static final int[] MapAttrs = new int[]{2130772261, 2130772262, 2130772263, 2130772264, 2130772265, 2130772266, 2130772267, 2130772268, 2130772269, 2130772270, 2130772271, 2130772272, 2130772273, 2130772274, 2130772275, 2130772276, 2130772277};
+        public static int MapAttrs_ambientEnabled = 16;
+        public static int MapAttrs_cameraBearing = 1;
+        public static int MapAttrs_cameraTargetLat = 2;
+        public static int MapAttrs_cameraTargetLng = 3;
+        public static int MapAttrs_cameraTilt = 4;
+        public static int MapAttrs_cameraZoom = 5;
+        public static int MapAttrs_liteMode = 6;
+        public static int MapAttrs_mapType = 0;
+        public static int MapAttrs_uiCompass = 7;
+        public static int MapAttrs_uiMapToolbar = 15;
+        public static int MapAttrs_uiRotateGestures = 8;
+        public static int MapAttrs_uiScrollGestures = 9;
+        public static int MapAttrs_uiTiltGestures = 10;
+        public static int MapAttrs_uiZoomControls = 11;
+        public static int MapAttrs_uiZoomGestures = 12;
+        public static int MapAttrs_useViewLifecycle = 13;
+        public static int MapAttrs_zOrderOnTop = 14;
+        public static final int[] MenuGroup = new int[]{16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_visible = 2;
+        public static final int[] MenuItem = new int[]{16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130772203, 2130772204, 2130772205, 2130772206};
+        public static int MenuItem_actionLayout = 14;
+        public static int MenuItem_actionProviderClass = 16;
+        public static int MenuItem_actionViewClass = 15;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_showAsAction = 13;
+        public static final int[] MenuView = new int[]{16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772207};
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static final int[] NavigationView = new int[]{16842964, 16842973, 16843039, 2130772003, 2130772004, 2130772005, 2130772006, 2130772007, 2130772008, 2130772067};
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 9;
+        public static int NavigationView_headerLayout = 8;
+        public static int NavigationView_itemBackground = 6;
+        public static int NavigationView_itemIconTint = 4;
+        public static int NavigationView_itemTextAppearance = 7;
+        public static int NavigationView_itemTextColor = 5;
+        public static int NavigationView_menu = 3;
+        public static final int[] PopupWindow = new int[]{16843126, 2130772208};
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static final int[] PopupWindowBackgroundState = new int[]{2130772209};
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_overlapAnchor = 1;
+        public static final int[] ProgressWheel = new int[]{2130772296, 2130772297, 2130772298, 2130772299, 2130772300, 2130772301, 2130772302, 2130772303, 2130772304, 2130772305, 2130772306, 2130772307};
+        public static int ProgressWheel_ahBarColor = 3;
+        public static int ProgressWheel_ahBarLength = 11;
+        public static int ProgressWheel_ahBarWidth = 10;
+        public static int ProgressWheel_ahCircleColor = 8;
+        public static int ProgressWheel_ahDelayMillis = 7;
+        public static int ProgressWheel_ahRadius = 9;
+        public static int ProgressWheel_ahRimColor = 4;
+        public static int ProgressWheel_ahRimWidth = 5;
+        public static int ProgressWheel_ahSpinSpeed = 6;
+        public static int ProgressWheel_ahText = 0;
+        public static int ProgressWheel_ahTextColor = 1;
+        public static int ProgressWheel_ahTextSize = 2;
+        public static final int[] PullToRefresharpWrapper = new int[]{2130772308, 2130772309, 2130772310, 2130772311, 2130772312, 2130772313, 2130772314, 2130772315, 2130772316, 2130772317, 2130772318, 2130772319, 2130772320};
+        public static int PullToRefresharpWrapper_contentViewId = 1;
+        public static int PullToRefresharpWrapper_fastScrollThumbWidth = 12;
+        public static int PullToRefresharpWrapper_headerIconDrawable = 10;
+        public static int PullToRefresharpWrapper_headerId = 0;
+        public static int PullToRefresharpWrapper_headerTextColor = 9;
+        public static int PullToRefresharpWrapper_ptrHeaderBackground = 8;
+        public static int PullToRefresharpWrapper_pullDownProgressIndicatorId = 2;
+        public static int PullToRefresharpWrapper_pullDownTension = 4;
+        public static int PullToRefresharpWrapper_pullEnabled = 11;
+        public static int PullToRefresharpWrapper_pullToRefreshText = 5;
+        public static int PullToRefresharpWrapper_refreshingText = 7;
+        public static int PullToRefresharpWrapper_releaseToRefreshText = 6;
+        public static int PullToRefresharpWrapper_snapbackDuration = 3;
+        public static final int[] RecyclerView = new int[]{16842948, 2130772037, 2130772038, 2130772039, 2130772040};
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_layoutManager = 1;
+        public static int RecyclerView_reverseLayout = 3;
+        public static int RecyclerView_spanCount = 2;
+        public static int RecyclerView_stackFromEnd = 4;
+        public static final int[] ScrimInsetsFrameLayout = new int[]{2130772009};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrollingViewBehavior_Params = new int[]{2130772010};
+        public static int ScrollingViewBehavior_Params_behavior_overlapTop = 0;
+        public static final int[] SearchView = new int[]{16842970, 16843039, 16843296, 16843364, 2130772210, 2130772211, 2130772212, 2130772213, 2130772214, 2130772215, 2130772216, 2130772217, 2130772218, 2130772219, 2130772220, 2130772221, 2130772222};
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_layout = 4;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_voiceIcon = 12;
+        public static final int[] SignInButton = new int[]{2130772278, 2130772279, 2130772280};
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+        public static final int[] SnackbarLayout = new int[]{16843039, 2130772011, 2130772067};
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 2;
+        public static int SnackbarLayout_maxActionInlineWidth = 1;
+        public static final int[] Spinner = new int[]{16842930, 16843126, 16843131, 16843362, 2130772068};
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+        public static final int[] SwitchCompat = new int[]{16843044, 16843045, 16843074, 2130772223, 2130772224, 2130772225, 2130772226, 2130772227, 2130772228, 2130772229};
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_showText = 9;
+        public static int SwitchCompat_splitTrack = 8;
+        public static int SwitchCompat_switchMinWidth = 6;
+        public static int SwitchCompat_switchPadding = 7;
+        public static int SwitchCompat_switchTextAppearance = 5;
+        public static int SwitchCompat_thumbTextPadding = 4;
+        public static int SwitchCompat_track = 3;
+        public static final int[] TabItem = new int[]{16842754, 16842994, 16843087};
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabLayout = new int[]{2130772012, 2130772013, 2130772014, 2130772015, 2130772016, 2130772017, 2130772018, 2130772019, 2130772020, 2130772021, 2130772022, 2130772023, 2130772024, 2130772025, 2130772026, 2130772027};
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 5;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabMaxWidth = 7;
+        public static int TabLayout_tabMinWidth = 6;
+        public static int TabLayout_tabMode = 4;
+        public static int TabLayout_tabPadding = 15;
+        public static int TabLayout_tabPaddingBottom = 14;
+        public static int TabLayout_tabPaddingEnd = 13;
+        public static int TabLayout_tabPaddingStart = 11;
+        public static int TabLayout_tabPaddingTop = 12;
+        public static int TabLayout_tabSelectedTextColor = 10;
+        public static int TabLayout_tabTextAppearance = 8;
+        public static int TabLayout_tabTextColor = 9;
+        public static final int[] TextAppearance = new int[]{16842901, 16842902, 16842903, 16842904, 16843105, 16843106, 16843107, 16843108, 2130772078};
+        public static final int[] TextInputLayout = new int[]{16842906, 16843088, 2130772028, 2130772029, 2130772030, 2130772031, 2130772032, 2130772033, 2130772034, 2130772035, 2130772036};
+        public static int TextAppearance_android_shadowColor = 4;
+        public static int TextAppearance_android_shadowDx = 5;
+        public static int TextAppearance_android_shadowDy = 6;
+        public static int TextAppearance_android_shadowRadius = 7;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_textAllCaps = 8;
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_counterEnabled = 6;
+        public static int TextInputLayout_counterMaxLength = 7;
+        public static int TextInputLayout_counterOverflowTextAppearance = 9;
+        public static int TextInputLayout_counterTextAppearance = 8;
+        public static int TextInputLayout_errorEnabled = 4;
+        public static int TextInputLayout_errorTextAppearance = 5;
+        public static int TextInputLayout_hintAnimationEnabled = 10;
+        public static int TextInputLayout_hintEnabled = 3;
+        public static int TextInputLayout_hintTextAppearance = 2;
+        public static final int[] Toolbar = new int[]{16842927, 16843072, 2130772044, 2130772047, 2130772051, 2130772063, 2130772064, 2130772065, 2130772066, 2130772068, 2130772230, 2130772231, 2130772232, 2130772233, 2130772234, 2130772235, 2130772236, 2130772237, 2130772238, 2130772239, 2130772240, 2130772241, 2130772242, 2130772243, 2130772244};
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_collapseContentDescription = 19;
+        public static int Toolbar_collapseIcon = 18;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 22;
+        public static int Toolbar_maxButtonHeight = 17;
+        public static int Toolbar_navigationContentDescription = 21;
+        public static int Toolbar_navigationIcon = 20;
+        public static int Toolbar_popupTheme = 9;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 11;
+        public static int Toolbar_subtitleTextColor = 24;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMarginBottom = 16;
+        public static int Toolbar_titleMarginEnd = 14;
+        public static int Toolbar_titleMarginStart = 13;
+        public static int Toolbar_titleMarginTop = 15;
+        public static int Toolbar_titleMargins = 12;
+        public static int Toolbar_titleTextAppearance = 10;
+        public static int Toolbar_titleTextColor = 23;
+        public static final int[] View = new int[]{16842752, 16842970, 2130772245, 2130772246, 2130772247};
+        public static final int[] ViewBackgroundHelper = new int[]{16842964, 2130772248, 2130772249};
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+        public static final int[] ViewStubCompat = new int[]{16842960, 16842994, 16842995};
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
+        public static final int[] com_facebook_like_view = new int[]{2130772284, 2130772285, 2130772286, 2130772287, 2130772288, 2130772289};
+        public static int com_facebook_like_view_com_facebook_auxiliary_view_position = 4;
+        public static int com_facebook_like_view_com_facebook_foreground_color = 0;
+        public static int com_facebook_like_view_com_facebook_horizontal_alignment = 5;
+        public static int com_facebook_like_view_com_facebook_object_id = 1;
+        public static int com_facebook_like_view_com_facebook_object_type = 2;
+        public static int com_facebook_like_view_com_facebook_style = 3;
+        public static final int[] com_facebook_login_view = new int[]{2130772290, 2130772291, 2130772292, 2130772293};
+        public static int com_facebook_login_view_com_facebook_confirm_logout = 0;
+        public static int com_facebook_login_view_com_facebook_login_text = 1;
+        public static int com_facebook_login_view_com_facebook_logout_text = 2;
+        public static int com_facebook_login_view_com_facebook_tooltip_mode = 3;
+        public static final int[] com_facebook_profile_picture_view = new int[]{2130772294, 2130772295};
+        public static int com_facebook_profile_picture_view_com_facebook_is_cropped = 1;
+        public static int com_facebook_profile_picture_view_com_facebook_preset_size = 0;
 }
+
+    public static final class style {
+        public static int AlertDialog_AppCompat = 2131034262;
+        public static int AlertDialog_AppCompat_Light = 2131034263;
+        public static int Animation_AppCompat_Dialog = 2131034264;
+        public static int Animation_AppCompat_DropDownUp = 2131034265;
+        public static int Animation_Design_BottomSheetDialog = 2131034113;
+        public static int Base_AlertDialog_AppCompat = 2131034266;
+        public static int Base_AlertDialog_AppCompat_Light = 2131034267;
+        public static int Base_Animation_AppCompat_Dialog = 2131034268;
+        public static int Base_Animation_AppCompat_DropDownUp = 2131034269;
+        public static int Base_CardView = 2131034451;
+        public static int Base_DialogWindowTitle_AppCompat = 2131034270;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131034271;
+        public static int Base_TextAppearance_AppCompat = 2131034191;
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131034192;
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131034193;
+        public static int Base_TextAppearance_AppCompat_Button = 2131034169;
+        public static int Base_TextAppearance_AppCompat_Caption = 2131034194;
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131034195;
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131034196;
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131034197;
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131034198;
+
+    public static int Base_TextAppearance_AppCompat_Headline=0x7f050057;
+
+    public static int Base_TextAppearance_AppCompat_Inverse=0x7f050024;
+
+    public static int Base_TextAppearance_AppCompat_Large=0x7f050058;
+
+    public static int Base_TextAppearance_AppCompat_Large_Inverse=0x7f050025;
+
+    public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large=0x7f050059;
+
+    public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small=0x7f05005a;
+
+    public static int Base_TextAppearance_AppCompat_Medium=0x7f05005b;
+
+    public static int Base_TextAppearance_AppCompat_Medium_Inverse=0x7f050026;
+
+    public static int Base_TextAppearance_AppCompat_Menu=0x7f05005c;
+
+    public static int Base_TextAppearance_AppCompat_SearchResult=0x7f0500a0;
+
+    public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle=0x7f05005d;
+
+    public static int Base_TextAppearance_AppCompat_SearchResult_Title=0x7f05005e;
+
+    public static int Base_TextAppearance_AppCompat_Small=0x7f05005f;
+
+    public static int Base_TextAppearance_AppCompat_Small_Inverse=0x7f050027;
+
+    public static int Base_TextAppearance_AppCompat_Subhead=0x7f050060;
+
+    public static int Base_TextAppearance_AppCompat_Subhead_Inverse=0x7f050028;
+
+    public static int Base_TextAppearance_AppCompat_Title=0x7f050061;
+
+    public static int Base_TextAppearance_AppCompat_Title_Inverse=0x7f050029;
+
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu=0x7f0500a1;
+
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle=0x7f050062;
+
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse=0x7f050063;
+
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title=0x7f050064;
+
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=0x7f050065;
+
+    public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle=0x7f050066;
+
+    public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title=0x7f050067;
+
+    public static int Base_TextAppearance_AppCompat_Widget_Button=0x7f050068;
+
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse=0x7f0500a2;
+
+    public static int Base_TextAppearance_AppCompat_Widget_DropDownItem=0x7f0500a3;
+
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large=0x7f050069;
+
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small=0x7f05006a;
+
+    public static int Base_TextAppearance_AppCompat_Widget_Switch=0x7f05006b;
+
+    public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem=0x7f05006c;
+
+    public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item=0x7f0500a4;
+
+    public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle=0x7f05006d;
+
+    public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title=0x7f05006e;
+
+    public static int Base_Theme_AppCompat=0x7f05006f;
+
+    public static int Base_Theme_AppCompat_CompactMenu=0x7f0500a5;
+
+    public static int Base_Theme_AppCompat_Dialog=0x7f05002a;
+
+    public static int Base_Theme_AppCompat_Dialog_Alert=0x7f0500a6;
+
+    public static int Base_Theme_AppCompat_Dialog_FixedSize=0x7f0500a7;
+
+    public static int Base_Theme_AppCompat_Dialog_MinWidth=0x7f0500a8;
+
+    public static int Base_Theme_AppCompat_DialogWhenLarge=0x7f05001a;
+
+    public static int Base_Theme_AppCompat_Light=0x7f050070;
+
+    public static int Base_Theme_AppCompat_Light_DarkActionBar=0x7f0500a9;
+
+    public static int Base_Theme_AppCompat_Light_Dialog=0x7f05002b;
+
+    public static int Base_Theme_AppCompat_Light_Dialog_Alert=0x7f0500aa;
+
+    public static int Base_Theme_AppCompat_Light_Dialog_FixedSize=0x7f0500ab;
+
+    public static int Base_Theme_AppCompat_Light_Dialog_MinWidth=0x7f0500ac;
+
+    public static int Base_Theme_AppCompat_Light_DialogWhenLarge=0x7f05001b;
+
+    public static int Base_ThemeOverlay_AppCompat=0x7f0500ad;
+
+    public static int Base_ThemeOverlay_AppCompat_ActionBar=0x7f0500ae;
+
+    public static int Base_ThemeOverlay_AppCompat_Dark=0x7f0500af;
+
+    public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar=0x7f0500b0;
+
+    public static int Base_ThemeOverlay_AppCompat_Light=0x7f0500b1;
+
+    public static int Base_V11_Theme_AppCompat_Dialog=0x7f05002c;
+
+    public static int Base_V11_Theme_AppCompat_Light_Dialog=0x7f05002d;
+
+    public static int Base_V12_Widget_AppCompat_AutoCompleteTextView=0x7f050035;
+
+    public static int Base_V12_Widget_AppCompat_EditText=0x7f050036;
+
+    public static int Base_V21_Theme_AppCompat=0x7f050071;
+
+    public static int Base_V21_Theme_AppCompat_Dialog=0x7f050072;
+
+    public static int Base_V21_Theme_AppCompat_Light=0x7f050073;
+
+    public static int Base_V21_Theme_AppCompat_Light_Dialog=0x7f050074;
+
+    public static int Base_V7_Theme_AppCompat=0x7f0500b2;
+
+    public static int Base_V7_Theme_AppCompat_Dialog=0x7f0500b3;
+
+    public static int Base_V7_Theme_AppCompat_Light=0x7f0500b4;
+
+    public static int Base_V7_Theme_AppCompat_Light_Dialog=0x7f0500b5;
+
+    public static int Base_V7_Widget_AppCompat_AutoCompleteTextView=0x7f0500b6;
+
+    public static int Base_V7_Widget_AppCompat_EditText=0x7f0500b7;
+
+    public static int Base_Widget_AppCompat_ActionBar=0x7f0500b8;
+
+    public static int Base_Widget_AppCompat_ActionBar_Solid=0x7f0500b9;
+
+    public static int Base_Widget_AppCompat_ActionBar_TabBar=0x7f0500ba;
+
+    public static int Base_Widget_AppCompat_ActionBar_TabText=0x7f050075;
+
+    public static int Base_Widget_AppCompat_ActionBar_TabView=0x7f050076;
+
+    public static int Base_Widget_AppCompat_ActionButton=0x7f050077;
+
+    public static int Base_Widget_AppCompat_ActionButton_CloseMode=0x7f050078;
+
+    public static int Base_Widget_AppCompat_ActionButton_Overflow=0x7f050079;
+
+    public static int Base_Widget_AppCompat_ActionMode=0x7f0500bb;
+
+    public static int Base_Widget_AppCompat_ActivityChooserView=0x7f0500bc;
+
+    public static int Base_Widget_AppCompat_AutoCompleteTextView=0x7f050037;
+
+    public static int Base_Widget_AppCompat_Button=0x7f05007a;
+
+    public static int Base_Widget_AppCompat_Button_Borderless=0x7f05007b;
+
+    public static int Base_Widget_AppCompat_Button_Borderless_Colored=0x7f05007c;
+
+    public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog=0x7f0500bd;
+
+    public static int Base_Widget_AppCompat_Button_Colored=0x7f0500be;
+
+    public static int Base_Widget_AppCompat_Button_Small=0x7f05007d;
+
+    public static int Base_Widget_AppCompat_ButtonBar=0x7f05007e;
+
+    public static int Base_Widget_AppCompat_ButtonBar_AlertDialog=0x7f0500bf;
+
+    public static int Base_Widget_AppCompat_CompoundButton_CheckBox=0x7f05007f;
+
+    public static int Base_Widget_AppCompat_CompoundButton_RadioButton=0x7f050080;
+
+    public static int Base_Widget_AppCompat_CompoundButton_Switch=0x7f0500c0;
+
+    public static int Base_Widget_AppCompat_DrawerArrowToggle=0x7f050019;
+
+    public static int Base_Widget_AppCompat_DrawerArrowToggle_Common=0x7f0500c1;
+
+    public static int Base_Widget_AppCompat_DropDownItem_Spinner=0x7f050081;
+
+    public static int Base_Widget_AppCompat_EditText=0x7f050038;
+
+    public static int Base_Widget_AppCompat_ImageButton=0x7f050082;
+
+    public static int Base_Widget_AppCompat_Light_ActionBar=0x7f0500c2;
+
+    public static int Base_Widget_AppCompat_Light_ActionBar_Solid=0x7f0500c3;
+
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabBar=0x7f0500c4;
+
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabText=0x7f050083;
+
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse=0x7f050084;
+
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabView=0x7f050085;
+
+    public static int Base_Widget_AppCompat_Light_PopupMenu=0x7f050086;
+
+    public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow=0x7f050087;
+
+    public static int Base_Widget_AppCompat_ListPopupWindow=0x7f050088;
+
+    public static int Base_Widget_AppCompat_ListView=0x7f050089;
+
+    public static int Base_Widget_AppCompat_ListView_DropDown=0x7f05008a;
+
+    public static int Base_Widget_AppCompat_ListView_Menu=0x7f05008b;
+
+    public static int Base_Widget_AppCompat_PopupMenu=0x7f05008c;
+
+    public static int Base_Widget_AppCompat_PopupMenu_Overflow=0x7f05008d;
+
+    public static int Base_Widget_AppCompat_PopupWindow=0x7f0500c5;
+
+    public static int Base_Widget_AppCompat_ProgressBar=0x7f05002e;
+
+    public static int Base_Widget_AppCompat_ProgressBar_Horizontal=0x7f05002f;
+
+    public static int Base_Widget_AppCompat_RatingBar=0x7f05008e;
+
+    public static int Base_Widget_AppCompat_RatingBar_Indicator=0x7f0500c6;
+
+    public static int Base_Widget_AppCompat_RatingBar_Small=0x7f0500c7;
+
+    public static int Base_Widget_AppCompat_SearchView=0x7f0500c8;
+
+    public static int Base_Widget_AppCompat_SearchView_ActionBar=0x7f0500c9;
+
+    public static int Base_Widget_AppCompat_SeekBar=0x7f05008f;
+
+    public static int Base_Widget_AppCompat_Spinner=0x7f050090;
+
+    public static int Base_Widget_AppCompat_Spinner_Underlined=0x7f05001c;
+
+    public static int Base_Widget_AppCompat_TextView_SpinnerItem=0x7f050091;
+
+    public static int Base_Widget_AppCompat_Toolbar=0x7f0500ca;
+
+    public static int Base_Widget_AppCompat_Toolbar_Button_Navigation=0x7f050092;
+
+    public static int Base_Widget_Design_TabLayout=0x7f050002;
+
+    public static int BottomButtonStyle=0x7f05016f;
+
+    public static int CardView=0x7f050154;
+
+    public static int CardView_Dark=0x7f050155;
+
+    public static int CardView_Light=0x7f050156;
+
+    public static int CodeFont=0x7f05016e;
+
+    public static int HoloProgressMedium=0x7f05016d;
+
+    public static int IntroDotStyle=0x7f050173;
+
+    public static int MessengerButton=0x7f050157;
+
+    public static int MessengerButton_Blue=0x7f050158;
+
+    public static int MessengerButton_Blue_Large=0x7f050159;
+
+    public static int MessengerButton_Blue_Small=0x7f05015a;
+
+    public static int MessengerButton_White=0x7f05015b;
+
+    public static int MessengerButton_White_Large=0x7f05015c;
+
+    public static int MessengerButton_White_Small=0x7f05015d;
+
+    public static int MessengerButtonText=0x7f05015e;
+
+    public static int MessengerButtonText_Blue=0x7f05015f;
+
+    public static int MessengerButtonText_Blue_Large=0x7f050160;
+
+    public static int MessengerButtonText_Blue_Small=0x7f050161;
+
+    public static int MessengerButtonText_White=0x7f050162;
+
+    public static int MessengerButtonText_White_Large=0x7f050163;
+
+    public static int MessengerButtonText_White_Small=0x7f050164;
+
+    public static int Platform_AppCompat=0x7f050030;
+
+    public static int Platform_AppCompat_Light=0x7f050031;
+
+    public static int Platform_ThemeOverlay_AppCompat=0x7f050093;
+
+    public static int Platform_ThemeOverlay_AppCompat_Dark=0x7f050094;
+
+    public static int Platform_ThemeOverlay_AppCompat_Light=0x7f050095;
+
+    public static int Platform_V11_AppCompat=0x7f050032;
+
+    public static int Platform_V11_AppCompat_Light=0x7f050033;
+
+    public static int Platform_V14_AppCompat=0x7f05003a;
+
+    public static int Platform_V14_AppCompat_Light=0x7f05003b;
+
+    public static int Platform_Widget_AppCompat_Spinner=0x7f050034;
+
+    public static int RegisterLineEditLabelStyle=0x7f050171;
+
+    public static int RegisterLineEditStyle=0x7f050170;
+
+    public static int RtlOverlay_DialogWindowTitle_AppCompat=0x7f050041;
+
+    public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem=0x7f050042;
+
+    public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon=0x7f050043;
+
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem=0x7f050044;
+
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup=0x7f050045;
+
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text=0x7f050046;
+
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown=0x7f050047;
+
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1=0x7f050048;
+
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2=0x7f050049;
+
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query=0x7f05004a;
+
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text=0x7f05004b;
+
+    public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon=0x7f05004c;
+
+    public static int RtlUnderlay_Widget_AppCompat_ActionButton=0x7f05004d;
+
+    public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow=0x7f05004e;
+
+    public static int TextAppearance_AppCompat=0x7f0500cb;
+
+    public static int TextAppearance_AppCompat_Body1=0x7f0500cc;
+
+    public static int TextAppearance_AppCompat_Body2=0x7f0500cd;
+
+    public static int TextAppearance_AppCompat_Button=0x7f0500ce;
+
+    public static int TextAppearance_AppCompat_Caption=0x7f0500cf;
+
+    public static int TextAppearance_AppCompat_Display1=0x7f0500d0;
+
+    public static int TextAppearance_AppCompat_Display2=0x7f0500d1;
+
+    public static int TextAppearance_AppCompat_Display3=0x7f0500d2;
+
+    public static int TextAppearance_AppCompat_Display4=0x7f0500d3;
+
+    public static int TextAppearance_AppCompat_Headline=0x7f0500d4;
+
+    public static int TextAppearance_AppCompat_Inverse=0x7f0500d5;
+
+    public static int TextAppearance_AppCompat_Large=0x7f0500d6;
+
+    public static int TextAppearance_AppCompat_Large_Inverse=0x7f0500d7;
+
+    public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle=0x7f0500d8;
+
+    public static int TextAppearance_AppCompat_Light_SearchResult_Title=0x7f0500d9;
+
+    public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large=0x7f0500da;
+
+    public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small=0x7f0500db;
+
+    public static int TextAppearance_AppCompat_Medium=0x7f0500dc;
+
+    public static int TextAppearance_AppCompat_Medium_Inverse=0x7f0500dd;
+
+    public static int TextAppearance_AppCompat_Menu=0x7f0500de;
+
+    public static int TextAppearance_AppCompat_SearchResult_Subtitle=0x7f0500df;
+
+    public static int TextAppearance_AppCompat_SearchResult_Title=0x7f0500e0;
+
+    public static int TextAppearance_AppCompat_Small=0x7f0500e1;
+
+    public static int TextAppearance_AppCompat_Small_Inverse=0x7f0500e2;
+
+    public static int TextAppearance_AppCompat_Subhead=0x7f0500e3;
+
+    public static int TextAppearance_AppCompat_Subhead_Inverse=0x7f0500e4;
+
+    public static int TextAppearance_AppCompat_Title=0x7f0500e5;
+
+    public static int TextAppearance_AppCompat_Title_Inverse=0x7f0500e6;
+
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Menu=0x7f0500e7;
+
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle=0x7f0500e8;
+
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse=0x7f0500e9;
+
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Title=0x7f0500ea;
+
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=0x7f0500eb;
+
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle=0x7f0500ec;
+
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse=0x7f0500ed;
+
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Title=0x7f0500ee;
+
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse=0x7f0500ef;
+
+    public static int TextAppearance_AppCompat_Widget_Button=0x7f0500f0;
+
+    public static int TextAppearance_AppCompat_Widget_Button_Inverse=0x7f0500f1;
+
+    public static int TextAppearance_AppCompat_Widget_DropDownItem=0x7f0500f2;
+
+    public static int TextAppearance_AppCompat_Widget_PopupMenu_Large=0x7f0500f3;
+
+    public static int TextAppearance_AppCompat_Widget_PopupMenu_Small=0x7f0500f4;
+
+    public static int TextAppearance_AppCompat_Widget_Switch=0x7f0500f5;
+
+    public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem=0x7f0500f6;
+
+    public static int TextAppearance_Design_CollapsingToolbar_Expanded=0x7f050003;
+
+    public static int TextAppearance_Design_Counter=0x7f050004;
+
+    public static int TextAppearance_Design_Counter_Overflow=0x7f050005;
+
+    public static int TextAppearance_Design_Error=0x7f050006;
+
+    public static int TextAppearance_Design_Hint=0x7f050007;
+
+    public static int TextAppearance_Design_Snackbar_Message=0x7f050008;
+
+    public static int TextAppearance_Design_Tab=0x7f050009;
+
+    public static int TextAppearance_StatusBar_EventContent=0x7f05003c;
+
+    public static int TextAppearance_StatusBar_EventContent_Info=0x7f05003d;
+
+    public static int TextAppearance_StatusBar_EventContent_Line2=0x7f05003e;
+
+    public static int TextAppearance_StatusBar_EventContent_Time=0x7f05003f;
+
+    public static int TextAppearance_StatusBar_EventContent_Title=0x7f050040;
+
+    public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item=0x7f0500f7;
+
+    public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle=0x7f0500f8;
+
+    public static int TextAppearance_Widget_AppCompat_Toolbar_Title=0x7f0500f9;
+
+    public static int Theme_AppCompat=0x7f0500fa;
+
+    public static int Theme_AppCompat_CompactMenu=0x7f0500fb;
+
+    public static int Theme_AppCompat_DayNight=0x7f05001d;
+
+    public static int Theme_AppCompat_DayNight_DarkActionBar=0x7f05001e;
+
+    public static int Theme_AppCompat_DayNight_Dialog=0x7f05001f;
+
+    public static int Theme_AppCompat_DayNight_Dialog_Alert=0x7f050020;
+
+    public static int Theme_AppCompat_DayNight_Dialog_MinWidth=0x7f050021;
+
+    public static int Theme_AppCompat_DayNight_DialogWhenLarge=0x7f050022;
+
+    public static int Theme_AppCompat_DayNight_NoActionBar=0x7f050023;
+
+    public static int Theme_AppCompat_Dialog=0x7f0500fc;
+
+    }
+    public static final class integer {
+        public static int abc_config_activityDefaultDur=0x7f070003;
+        public static int abc_config_activityShortDur=0x7f070004;
+        public static int abc_max_action_buttons=0x7f070002;
+        public static int bottom_sheet_slide_duration=0x7f070001;
+        public static int cancel_button_image_alpha=0x7f070005;
+        public static int card_flip_time_full=0x7f070008;
+        public static int card_flip_time_half=0x7f070009;
+        public static int design_snackbar_text_max_lines=0x7f070000;
+        public static int google_play_services_version=0x7f070007;
+        public static int status_bar_notification_info_maxnum=0x7f070006;
+    }
+
+    public static final class id {
+        public static int BottomLineText=0x7f09011e;
+        public static int Image=0x7f0900c2;
+        public static int GoogleMap=0x7f0900d2;
+        public static int Text=0x7f0900c4;
+        public static int Text2=0x7f0900c5;
+        public static int Text3=0x7f0900c6;
+        public static int TopLineText=0x7f09011d;
+        public static int action0=0x7f0900f0;
+        public static int action_bar=0x7f090070;
+        public static int action_bar_activity_content=0x7f090002;
+        public static int action_bar_container=0x7f09006f;
+        public static int action_bar_root=0x7f09006b;
+        public static int action_bar_spinner=0x7f090003;
+        public static int action_bar_subtitle=0x7f090051;
+        public static int action_bar_title=0x7f090050;
+        public static int action_context_bar=0x7f090071;
+        public static int action_divider=0x7f0900f4;
+        public static int action_menu_divider=0x7f090004;
+        public static int action_menu_presenter=0x7f090005;
+        public static int action_mode_bar=0x7f09006d;
+        public static int action_mode_bar_stub=0x7f09006c;
+        public static int action_mode_close_button=0x7f090052;
+        public static int activeVoucherOverlay=0x7f09009d;
+        public static int activity_chooser_view_content=0x7f090053;
+        public static int adjust_height=0x7f090043;
+        public static int adjust_width=0x7f090044;
+        public static int alertTitle=0x7f09005f;
+        public static int alreadyRegistered=0x7f09010a;
+        public static int always=0x7f090035;
+        public static int auto=0x7f090040;
+        public static int automatic=0x7f09004b;
+        public static int bannerText=0x7f09011b;
+        public static int beginning=0x7f090033;
+        public static int bottom=0x7f090013;
+        public static int bottomButtonLayout=0x7f0900c7;
+        public static int box_count=0x7f090048;
+        public static int button=0x7f090049;
+        public static int button1=0x7f090082;
+        public static int button2=0x7f090109;
+        public static int buttonPanel=0x7f09005a;
+        public static int button_changeMode=0x7f090083;
+        public static int callButton=0x7f09009a;
+        public static int cancelButton=0x7f0900ae;
+        public static int cancel_action=0x7f0900f1;
+        public static int cancel_button=0x7f090089;
+        public static int cardLayoutRoot=0x7f0900c1;
+        public static int cardWrapper=0x7f090093;
+        public static int center=0x7f090014;
+        public static int centerTitleWrapper=0x7f0900e9;
+        public static int center_horizontal=0x7f090015;
+        public static int center_vertical=0x7f090016;
+        public static int checkImage=0x7f0900cc;
+        public static int checkbox=0x7f090068;
+        public static int checkinHelpButton=0x7f0900ce;
+        public static int checkinMessage=0x7f0900cd;
+        public static int chronometer=0x7f0900f7;
+        public static int clickableTextButton=0x7f0900d1;
+        public static int clip_horizontal=0x7f09001d;
+        public static int clip_vertical=0x7f09001e;
+        public static int collapseActionView=0x7f090036;
+        public static int com_facebook_body_frame=0x7f09008b;
+        public static int com_facebook_button_xout=0x7f09008d;
+        public static int com_facebook_device_auth_instructions=0x7f090086;
+        public static int com_facebook_device_dialog_title=0x7f090085;
+        public static int com_facebook_fragment_container=0x7f090084;
+        public static int com_facebook_login_activity_progress_bar=0x7f09008a;
+        public static int com_facebook_tooltip_bubble_view_bottom_pointer=0x7f09008f;
+        public static int com_facebook_tooltip_bubble_view_text_body=0x7f09008e;
+        public static int com_facebook_tooltip_bubble_view_top_pointer=0x7f09008c;
+        public static int confirmation_code=0x7f090087;
+        public static int contentPanel=0x7f090060;
+        public static int content_frame=0x7f0900ab;
+        public static int custom=0x7f090066;
+        public static int customPanel=0x7f090065;
+        public static int dark=0x7f090041;
+        public static int decor_content_parent=0x7f09006e;
+        public static int default_activity_button=0x7f090056;
+        public static int design_bottom_sheet=0x7f0900a3;
+        public static int design_menu_item_action_area=0x7f0900aa;
+        public static int design_menu_item_action_area_stub=0x7f0900a9;
+        public static int design_menu_item_text=0x7f0900a8;
+        public static int design_navigation_view=0x7f0900a7;
+        public static int detailsTextView=0x7f0900d7;
+        public static int directionTextView=0x7f0900e5;
+        public static int disableHome=0x7f090027;
+        public static int display_always=0x7f09004c;
+        public static int divider=0x7f0900e3;
+        public static int dividerView=0x7f0900b7;
+        public static int drawer_layout=0x7f0900df;
+        public static int drawer_list=0x7f0900e1;
+        public static int editLayout1=0x7f09010d;
+        public static int editLayout2=0x7f090110;
+        public static int editLayout3=0x7f090113;
+        public static int editLayout4=0x7f090117;
+        public static int editText1=0x7f09010f;
+        public static int editText2=0x7f090112;
+        public static int editText3=0x7f090115;
+        public static int editText4=0x7f090119;
+        public static int edit_query=0x7f090072;
+        public static int end=0x7f090017;
+        public static int end_padder=0x7f0900fc;
+        public static int enterAlways=0x7f09000b;
+        public static int enterAlwaysCollapsed=0x7f09000c;
+        public static int exitUntilCollapsed=0x7f09000d;
+        public static int expand_activities_button=0x7f090054;
+        public static int expanded_menu=0x7f090067;
+        public static int extraPadding=0x7f0900ba;
+        public static int fill=0x7f09001f;
+        public static int fill_horizontal=0x7f090020;
+        public static int fill_vertical=0x7f090018;
+        public static int filterPreviewTV=0x7f0900bb;
+        public static int filterWrapper=0x7f0900be;
+        public static int fixed=0x7f090023;
+        public static int frameLayout1=0x7f0900c8;
+        public static int freeDrinksMessageLayout=0x7f0900b2;
+        public static int friendPromptTextView=0x7f090095;
+        public static int happyHourFilterWrapper=0x7f0900b5;
+        public static int having_trouble=0x7f09011f;
+        public static int header=0x7f090106;
+        public static int headerTextLabel=0x7f0900d6;
+        public static int header_container=0x7f090105;
+        public static int home=0x7f090006;
+        public static int homeAsUp=0x7f090028;
+        public static int hotspotFilterWrapper=0x7f0900b4;
+        public static int hybrid=0x7f09003a;
+        public static int icon=0x7f090058;
+        public static int iconView=0x7f0900d5;
+        public static int icon_only=0x7f09003d;
+        public static int ifRoom=0x7f090037;
+        public static int image=0x7f090055;
+        public static int imageButton1=0x7f0900bc;
+        public static int imageButton2=0x7f09010b;
+        public static int imageSwiper=0x7f0900d0;
+        public static int imageView1=0x7f09007f;
+        public static int imageView2=0x7f090081;
+        public static int imageView3=0x7f0900b3;
+        public static int imageView_redeemedIcon=0x7f0900a0;
+        public static int infloBlurbWrapper=0x7f0900ed;
+        public static int info=0x7f0900fb;
+        public static int inline=0x7f09004a;
+        public static int item_touch_helper_previous_elevation=0x7f090001;
+        public static int large=0x7f09004e;
+        public static int left=0x7f090019;
+        public static int leftButtonWrapper=0x7f0900e7;
+        public static int left_drawer=0x7f0900e0;
+        public static int light=0x7f090042;
+        public static int line1=0x7f0900f5;
+        public static int line3=0x7f0900f9;
+        public static int linearLayout=0x7f0900cf;
+        public static int linearLayout0=0x7f0900c9;
+        public static int linearLayout1=0x7f090080;
+        public static int linearLayout2=0x7f090098;
+        public static int linearLayout4=0x7f090116;
+        public static int linearLayout5=0x7f09011a;
+        public static int linearLayout_bottom=0x7f0900cb;
+        public static int listItemRootLayout=0x7f0900e2;
+        public static int listMode=0x7f090025;
+        public static int listView=0x7f090092;
+        public static int listView1=0x7f0900af;
+        public static int list_item=0x7f090057;
+        public static int loadingImage=0x7f0900dd;
+        public static int loadingProgressBar=0x7f0900db;
+        public static int loadingProgressWheel=0x7f0900de;
+        public static int mapplaceholder=0x7f0900e4;
+        public static int media_actions=0x7f0900f3;
+        public static int messenger_send_button=0x7f0900e6;
+        public static int middle=0x7f090034;
+        public static int mini=0x7f090021;
+        public static int multiply=0x7f09002e;
+        public static int navigation_header_container=0x7f0900a6;
+        public static int never=0x7f090038;
+        public static int never_display=0x7f09004d;
+        public static int none=0x7f090010;
+        public static int normal=0x7f090022;
+        public static int nowButton=0x7f0900b6;
+        public static int open_graph=0x7f090045;
+        public static int page=0x7f090046;
+        public static int pager=0x7f0900bf;
+        public static int parallax=0x7f090011;
+        public static int parentPanel=0x7f09005c;
+        public static int phoneNumberButton=0x7f0900ee;
+        public static int pin=0x7f090012;
+        public static int place_autocomplete_clear_button=0x7f0900ff;
+        public static int place_autocomplete_powered_by_google=0x7f090101;
+        public static int place_autocomplete_prediction_primary_text=0x7f090103;
+        public static int place_autocomplete_prediction_secondary_text=0x7f090104;
+        public static int place_autocomplete_progress=0x7f090102;
+        public static int place_autocomplete_search_button=0x7f0900fd;
+        public static int place_autocomplete_search_input=0x7f0900fe;
+        public static int place_autocomplete_separator=0x7f090100;
+        public static int presSaleImage=0x7f09011c;
+        public static int progress_bar=0x7f090088;
+        public static int progress_circular=0x7f090007;
+        public static int progress_horizontal=0x7f090008;
+        public static int publicSwitchButton=0x7f0900ca;
+        public static int pullDownProgressIndicator=0x7f090107;
+        public static int radio=0x7f09006a;
+        public static int redoSearchButton=0x7f0900d3;
+        public static int refresher=0x7f0900b1;
+        public static int relativeLayout1=0x7f090096;
+        public static int relativeLayout2=0x7f090097;
+        public static int reportIssueButton=0x7f0900ef;
+        public static int right=0x7f09001a;
+        public static int rightButtonWrapper=0x7f0900eb;
+        public static int rootBlurbView=0x7f0900d4;
+        public static int rootView=0x7f0900bd;
+        public static int satellite=0x7f09003b;
+        public static int screen=0x7f09002f;
+        public static int scroll=0x7f09000e;
+        public static int scrollIndicatorDown=0x7f090064;
+        public static int scrollIndicatorUp=0x7f090061;
+        public static int scrollView=0x7f090062;
+        public static int scrollable=0x7f090024;
+        public static int search_badge=0x7f090074;
+        public static int search_bar=0x7f090073;
+        public static int search_button=0x7f090075;
+        public static int search_close_btn=0x7f09007a;
+        public static int search_edit_frame=0x7f090076;
+        public static int search_go_btn=0x7f09007c;
+        public static int search_mag_icon=0x7f090077;
+        public static int search_plate=0x7f090078;
+        public static int search_src_text=0x7f090079;
+        public static int search_voice_btn=0x7f09007d;
+        public static int segmentControl=0x7f0900ad;
+        public static int select_dialog_listview=0x7f09007e;
+        public static int shortcut=0x7f090069;
+        public static int showCustom=0x7f090029;
+        public static int showHome=0x7f09002a;
+        public static int showTitle=0x7f09002b;
+        public static int small=0x7f09004f;
+        public static int snackbar_action=0x7f0900a5;
+        public static int snackbar_text=0x7f0900a4;
+        public static int snap=0x7f09000f;
+        public static int spacer=0x7f09005b;
+        public static int split_action_bar=0x7f090009;
+        public static int src_atop=0x7f090030;
+        public static int src_in=0x7f090031;
+        public static int src_over=0x7f090032;
+        public static int standard=0x7f09003e;
+        public static int start=0x7f09001b;
+        public static int status_bar_latest_event_content=0x7f0900f2;
+        public static int submit_area=0x7f09007b;
+        public static int switch1=0x7f0900b9;
+        public static int tabMode=0x7f090026;
+        public static int terrain=0x7f09003c;
+        public static int text=0x7f0900fa;
+        public static int text2=0x7f0900f8;
+        public static int textMoreFriendsButton=0x7f090094;
+        public static int textSpacerNoButtons=0x7f090063;
+        public static int textToggleButton=0x7f0900c3;
+        public static int textView1=0x7f090090;
+        public static int textView2=0x7f090099;
+        public static int textView3=0x7f0900b0;
+        public static int textViewLabel1=0x7f09010e;
+        public static int textViewLabel2=0x7f090111;
+        public static int textViewLabel3=0x7f090114;
+        public static int textViewLabel4=0x7f090118;
+        public static int textViewStatus=0x7f0900dc;
+        public static int textView_header=0x7f09010c;
+        public static int textView_redeemedExplaination=0x7f09009f;
+        public static int textView_redeemedFooter=0x7f0900a1;
+        public static int textView_redeemedHeaderLabel=0x7f09009e;
+        public static int time=0x7f0900f6;
+        public static int title=0x7f090059;
+        public static int title_template=0x7f09005e;
+        public static int toggleMapButton=0x7f0900c0;
+        public static int top=0x7f09001c;
+        public static int topBarLayout=0x7f090108;
+        public static int topPanel=0x7f09005d;
+        public static int touch_outside=0x7f0900a2;
+        public static int unknown=0x7f090047;
+        public static int up=0x7f09000a;
+        public static int upcomingButton=0x7f0900b8;
+        public static int useLogo=0x7f09002c;
+        public static int view1=0x7f090091;
+        public static int viewAnimator_center=0x7f0900ea;
+        public static int viewAnimator_left=0x7f0900e8;
+        public static int viewAnimator_right=0x7f0900ec;
+        public static int view_offset_helper=0x7f090000;
+        public static int voucherLayout=0x7f09009b;
+        public static int voucher_background=0x7f09009c;
+        public static int webView1=0x7f0900ac;
+        public static int wide=0x7f09003f;
+        public static int withText=0x7f090039;
+        public static int wrap_content=0x7f09002d;
+        public static int yelpDescription=0x7f0900da;
+        public static int yelpLayout=0x7f0900d8;
+        public static int yelpStarsImage=0x7f0900d9;
+    }
+// Resource-ID holder for this package. The nested dimen and color classes map resource
+// names to their integer IDs.
+	public static final class dimen
+	{
+		public static int abc_action_bar_content_inset_material = 2131099693;
+		/** Maximum height for a stacked tab bar as part of an action bar */
+		public static int abc_action_bar_stacked_max_height = 2131099700;
+
+		
+		/** Maximum width for a stacked tab. */
+		public static int abc_action_bar_stacked_tab_max_width = 2131099701;
+		public static int abc_action_bar_subtitle_bottom_margin_material = 2131099702;
+		public static int abc_action_bar_subtitle_top_margin_material = 2131099703;
+		public static int abc_action_button_min_height_material = 2131099704;
+		public static int abc_action_button_min_width_material = 2131099705;
+		public static int abc_action_button_min_width_overflow_material = 2131099706;
+		public static int abc_button_inset_horizontal_material = 2131099707;
+		public static int abc_button_inset_vertical_material = 2131099708;
+		public static int abc_button_padding_horizontal_material = 2131099709;
+		public static int abc_button_padding_vertical_material = 2131099710;
+		public static int abc_control_corner_material = 2131099711;
+		public static int abc_control_inset_material = 2131099712;
+		public static int abc_control_padding_material = 2131099713;
+		public static int abc_dialog_list_padding_vertical_material = 2131099714;
+		public static int abc_dialog_padding_material = 2131099715;
+		public static int abc_dialog_padding_top_material = 2131099716;
+		public static int abc_disabled_alpha_material_dark = 2131099717;
+		public static int abc_disabled_alpha_material_light = 2131099718;
+		public static int abc_dropdownitem_icon_width = 2131099719;
+		public static int abc_dropdownitem_text_padding_left = 2131099720;
+		public static int abc_dropdownitem_text_padding_right = 2131099721;
+		public static int abc_edit_text_inset_bottom_material = 2131099722;
+		public static int abc_edit_text_inset_horizontal_material = 2131099723;
+		public static int abc_edit_text_inset_top_material = 2131099724;
+		public static int abc_floating_window_z = 2131099725;
+		public static int abc_list_item_padding_horizontal_material = 2131099726;
+		public static int abc_panel_menu_list_width = 2131099727;
+		public static int abc_search_view_preferred_width = 2131099728;
+		public static int abc_seekbar_track_background_height_material = 2131099729;
+		public static int abc_seekbar_track_progress_height_material = 2131099730;
+		public static int abc_select_dialog_padding_start_material = 2131099731;
+		public static int abc_text_size_body_1_material = 2131099732;
+		public static int abc_text_size_body_2_material = 2131099733;
+		public static int abc_text_size_button_material = 2131099734;
+		public static int abc_text_size_caption_material = 2131099735;
+		public static int abc_text_size_display_1_material = 2131099736;
+		public static int abc_text_size_display_2_material = 2131099737;
+		public static int abc_text_size_display_3_material = 2131099738;
+		public static int abc_text_size_display_4_material = 2131099739;
+		public static int abc_text_size_headline_material = 2131099740;
+		public static int abc_text_size_large_material = 2131099741;
+		public static int abc_text_size_medium_material = 2131099742;
+		public static int abc_text_size_menu_material = 2131099743;
+		public static int abc_text_size_small_material = 2131099744;
+		public static int abc_text_size_subhead_material = 2131099745;
+		public static int abc_text_size_title_material = 2131099746;
+		public static int disabled_alpha_material_dark = 2131099747;
+		public static int disabled_alpha_material_light = 2131099748;
+		public static int fastscroll_thumb_width = 2131099790;
+		public static int highlight_alpha_material_colored = 2131099749;
+		public static int highlight_alpha_material_dark = 2131099750;
+		public static int highlight_alpha_material_light = 2131099751;
+		public static int notification_large_icon_height = 2131099752;
+		public static int notification_large_icon_width = 2131099753;
+		public static int notification_subtext_size = 2131099754;
+
+		
+		public static int cardview_compat_inset_shadow = 2131099755;
+		public static int cardview_default_elevation = 2131099756;
+		public static int cardview_default_radius = 2131099757;
+		public static int place_autocomplete_button_padding = 2131099758;
+		public static int place_autocomplete_progress_horizontal_margin = 2131099760;
+		public static int place_autocomplete_progress_size = 2131099759;
+		public static int place_autocomplete_powered_by_google_height = 2131099766;
+		public static int place_autocomplete_powered_by_google_start = 2131099767;
+		public static int place_autocomplete_prediction_height = 2131099761;
+		public static int place_autocomplete_prediction_horizontal_margin = 2131099762;
+		public static int place_autocomplete_prediction_primary_text = 2131099763;
+		public static int place_autocomplete_prediction_secondary_text = 2131099764;
+		public static int place_autocomplete_separator_start = 2131099765;
+		public static int com_facebook_auth_dialog_corner_radius = 2131099768;
+		public static int com_facebook_auth_dialog_corner_radius_oversized = 2131099769;
+		public static int com_facebook_button_corner_radius = 2131099770;
+		public static int com_facebook_likeboxcountview_border_radius = 2131099771;
+		public static int com_facebook_likeboxcountview_border_width = 2131099772;
+		public static int com_facebook_likeboxcountview_caret_height = 2131099773;
+		public static int com_facebook_likeboxcountview_caret_width = 2131099774;
+		public static int com_facebook_likeboxcountview_text_padding = 2131099775;
+		public static int com_facebook_likeboxcountview_text_size = 2131099776;
+		public static int com_facebook_likeview_edge_padding = 2131099777;
+		public static int com_facebook_likeview_internal_padding = 2131099778;
+		public static int com_facebook_likeview_text_size = 2131099779;
+		public static int com_facebook_profilepictureview_preset_size_large = 2131099780;
+		public static int com_facebook_profilepictureview_preset_size_normal = 2131099781;
+		public static int com_facebook_profilepictureview_preset_size_small = 2131099782;
+		public static int com_facebook_share_button_compound_drawable_padding = 2131099783;
+		public static int com_facebook_share_button_padding_bottom = 2131099784;
+		public static int com_facebook_share_button_padding_left = 2131099785;
+		public static int com_facebook_share_button_padding_right = 2131099786;
+		public static int com_facebook_share_button_padding_top = 2131099787;
+		public static int com_facebook_share_button_text_size = 2131099788;
+		public static int com_facebook_tooltip_horizontal_padding = 2131099789;
+		public static int design_appbar_elevation = 2131099656;
+		public static int design_bottom_sheet_modal_elevation = 2131099657;
+		public static int design_bottom_sheet_modal_peek_height = 2131099658;
+		public static int design_fab_border_width = 2131099659;
+		public static int design_fab_elevation = 2131099660;
+		public static int design_fab_image_size = 2131099661;
+		public static int design_fab_size_mini = 2131099662;
+		public static int design_fab_size_normal = 2131099663;
+		public static int design_fab_translation_z_pressed = 2131099664;
+		public static int design_navigation_elevation = 2131099665;
+		public static int design_navigation_icon_padding = 2131099666;
+		public static int design_navigation_icon_size = 2131099667;
+		public static int design_navigation_max_width = 2131099648;
+		public static int design_navigation_padding_bottom = 2131099668;
+		public static int design_navigation_separator_vertical_padding = 2131099669;
+		public static int design_snackbar_action_inline_max_width = 2131099649;
+		public static int design_snackbar_background_corner_radius = 2131099650;
+		public static int design_snackbar_elevation = 2131099670;
+		public static int design_snackbar_extra_spacing_horizontal = 2131099651;
+		public static int design_snackbar_max_width = 2131099652;
+		public static int design_snackbar_min_width = 2131099653;
+		public static int design_snackbar_padding_horizontal = 2131099671;
+		public static int design_snackbar_padding_vertical = 2131099672;
+		public static int design_snackbar_padding_vertical_2lines = 2131099654;
+		public static int design_snackbar_text_size = 2131099673;
+		public static int design_tab_max_width = 2131099674;
+		public static int design_tab_scrollable_min_width = 2131099655;
+		public static int design_tab_text_size = 2131099675;
+		public static int design_tab_text_size_2line = 2131099676;
+		public static int abc_action_bar_default_height_material = 2131099681;
+		public static int abc_action_bar_default_padding_end_material = 2131099694;
+		public static int abc_action_bar_default_padding_start_material = 2131099695;
+		public static int abc_action_bar_icon_vertical_padding_material = 2131099697;
+		public static int abc_action_bar_overflow_padding_end_material = 2131099698;
+		public static int abc_action_bar_overflow_padding_start_material = 2131099699;
+		public static int abc_action_bar_progress_bar_size = 2131099682;
+		public static int abc_text_size_subtitle_material_toolbar = 2131099683;
+		public static int abc_alert_dialog_button_bar_height = 2131099680;
+		public static int abc_config_prefDialogWidth = 2131099685;
+		public static int abc_dialog_fixed_height_major = 2131099686;
+		public static int abc_dialog_fixed_height_minor = 2131099687;
+		public static int abc_dialog_fixed_width_major = 2131099688;
+		public static int abc_dialog_fixed_width_minor = 2131099689;
+		public static int abc_dialog_min_width_major = 2131099690;
+		public static int abc_dialog_min_width_minor = 2131099691;
+		public static int abc_search_view_text_min_width = 2131099692;
+		public static int abc_switch_padding = 2131099696;
+		public static int abc_text_size_title_material_toolbar = 2131099684;
+		public static int item_touch_helper_max_drag_scroll_per_frame = 2131099677;
+		public static int item_touch_helper_swipe_escape_max_velocity = 2131099678;
+		public static int item_touch_helper_swipe_escape_velocity = 2131099679;
+
+		
+		public static int contactListRightPadding = 2131099795;
+		public static int contactListLeftPadding = 2131099794;
+		public static int contactListRadioPadding = 2131099796;
+		public static int contactListItemHeight = 2131099797;
+		public static int contactListRadioHeight = 2131099798;
+		public static int contactListHeaderHeight = 2131099799;
+		public static int contactListItemTextSize = 2131099800;
+
+		public static int settingsListLeftPadding = 2131099806;
+		public static int settingsListTextSize = 2131099807;
+		public static int settingsListItemHeight = 2131099808;
+		public static int settingsTopPadding = 2131099811;
+		public static int navIconSize = 2131099803;
+		public static int navItemHeight = 2131099804;
+		public static int navTextSize = 2131099805;
+		public static int contactListHeaderTextSize = 2131099801;
+		public static int bottomButtonHeight = 2131099802;
+		public static int freeDrinksPadding = 2131099817;
+		public static int signUpMarginTop = 2131099809;
+		public static int signUpMarginBottom = 2131099810;
+		public static int signUpButtonPadding = 2131099816;
+
+		public static int listItemheight = 2131099791;
+		public static int listItemTopSize = 2131099793;
+		public static int favoritesSidePadding = 2131099812;
+		public static int favoritesTopPadding = 2131099813;
+		public static int favoriteItempadding = 2131099814;
+		public static int favoritemProfileImageSize = 2131099815;
+		public static int eventItemheight = 2131099792;
+	}
+	public static final class color
+	{
+		public static int HotspotOrange = 2131230840;
+		public static int ripple_material_dark = 2131230778;
+		public static int ripple_material_light = 2131230779;
+		public static int secondary_text_default_material_dark = 2131230780;
+		public static int secondary_text_default_material_light = 2131230781;
+		public static int secondary_text_disabled_material_dark = 2131230782;
+		public static int secondary_text_disabled_material_light = 2131230783;
+		public static int switch_thumb_disabled_material_dark = 2131230784;
+		public static int switch_thumb_disabled_material_light = 2131230785;
+		public static int switch_thumb_material_dark = 2131230864;
+		public static int cardview_dark_background = 2131230788;
+		public static int cardview_light_background = 2131230789;
+		public static int place_autocomplete_search_hint = 2131230793;
+		public static int place_autocomplete_search_text = 2131230792;
+		public static int place_autocomplete_prediction_primary_text_highlight = 2131230795;
+		public static int place_autocomplete_prediction_primary_text = 2131230794;
+		public static int place_autocomplete_prediction_secondary_text = 2131230796;
+		public static int place_autocomplete_separator = 2131230797;
+		public static int extra_light_gray = 2131230842;
+		public static int light_gray = 2131230843;
+		public static int medium_gray = 2131230844;
+		public static int com_facebook_likeview_text_color = 2131230830;
+		public static int com_facebook_likeboxcountview_text_color = 2131230829;
+		public static int ptrsharp_sb_gradient_end = 2131230834;
+
+		public static int linkBlue = 2131230841;
+		public static int HotspotBackground = 2131230838;
+		public static int happyHourBackground = 2131230839;
+		public static int mainTextColor = 2131230837;
+		
+		public static int common_google_signin_btn_text_light = 2131230861;
+		public static int common_plus_signin_btn_text_light = 2131230863;
+		public static int common_google_signin_btn_text_dark = 2131230860;
+		public static int common_plus_signin_btn_text_dark = 2131230862;
+		
+		
+		public static int design_fab_stroke_top_inner_color = 2131230725;
+		public static int design_textinput_error_color_light = 2131230729;
+		public static int design_fab_shadow_mid_color = 2131230721;
+		public static int design_fab_stroke_end_inner_color = 2131230723;
+		public static int design_fab_shadow_start_color = 2131230722;
+		public static int design_textinput_error_color_dark = 2131230728;
+		public static int design_fab_stroke_end_outer_color = 2131230724;
+		public static int design_snackbar_background_color = 2131230727;
+		public static int design_fab_shadow_end_color = 2131230720;
+		public static int design_fab_stroke_top_outer_color = 2131230726;
+		public static int abc_input_method_navigation_guard = 2131230730;
+		public static int abc_search_url_text_selected = 2131230733;
+		public static int abc_search_url_text_pressed = 2131230732;
+		public static int abc_search_url_text_normal = 2131230731;
+		public static int accent_material_dark = 2131230734;
+		public static int abc_search_url_text = 2131230854;
+		public static int abc_secondary_text_material_light = 2131230856;
+		public static int abc_primary_text_material_light = 2131230853;
+		public static int abc_primary_text_material_dark = 2131230852;
+		public static int abc_primary_text_disable_only_material_light = 2131230851;
+		public static int abc_background_cache_hint_selector_material_light = 2131230849;
+		public static int abc_background_cache_hint_selector_material_dark = 2131230848;
+
+		public static int bottom_button_colors = 2131230857;
+		
+		
+		public static int abc_secondary_text_material_dark = 2131230855;
+		public static int abc_primary_text_disable_only_material_dark = 2131230850;
+		public static int accent_material_light = 2131230735;
+		public static int background_floating_material_dark = 2131230736;
+		public static int background_floating_material_light = 2131230737;
+		public static int background_material_dark = 2131230738;
+		public static int background_material_light = 2131230739;
+		public static int bright_foreground_disabled_material_light = 2131230741;
+		public static int bright_foreground_disabled_material_dark = 2131230740;
+		public static int bright_foreground_inverse_material_dark = 2131230742;
+		public static int bright_foreground_inverse_material_light = 2131230743;
+		public static int bright_foreground_material_dark = 2131230744;
+		public static int bright_foreground_material_light = 2131230745;
+		public static int button_material_dark = 2131230746;
+		public static int button_material_light = 2131230747;
+		public static int dim_foreground_disabled_material_dark = 2131230748;
+		public static int dim_foreground_disabled_material_light = 2131230749;
+		public static int dim_foreground_material_dark = 2131230750;
+		public static int dim_foreground_material_light = 2131230751;
+		public static int foreground_material_dark = 2131230752;
+		public static int foreground_material_light = 2131230753;
+		public static int highlighted_text_material_dark = 2131230754;
+		public static int highlighted_text_material_light = 2131230755;
+		public static int hint_foreground_material_dark = 2131230756;
+		public static int hint_foreground_material_light = 2131230757;
+		public static int material_blue_grey_800 = 2131230758;
+		public static int material_blue_grey_900 = 2131230759;
+		public static int material_blue_grey_950 = 2131230760;
+		public static int material_deep_teal_200 = 2131230761;
+		public static int material_deep_teal_500 = 2131230762;
+		public static int material_grey_100 = 2131230763;
+		public static int material_grey_300 = 2131230764;
+		public static int material_grey_50 = 2131230765;
+		public static int material_grey_600 = 2131230766;
+		public static int material_grey_800 = 2131230767;
+		public static int material_grey_850 = 2131230768;
+		public static int material_grey_900 = 2131230769;
+		public static int primary_dark_material_dark = 2131230770;
+		public static int primary_dark_material_light = 2131230771;
+		public static int primary_material_dark = 2131230772;
+		public static int primary_material_light = 2131230773;
+		public static int primary_text_default_material_dark = 2131230774;
+		public static int primary_text_default_material_light = 2131230775;
+		public static int primary_text_disabled_material_dark = 2131230776;
+		public static int primary_text_disabled_material_light = 2131230777;
+		public static int switch_thumb_material_light = 2131230865;
+		public static int switch_thumb_normal_material_dark = 2131230786;
+		public static int switch_thumb_normal_material_light = 2131230787;
+		public static int cardview_shadow_end_color = 2131230790;
+		public static int cardview_shadow_start_color = 2131230791;
+		public static int common_action_bar_splitter = 2131230806;
+		public static int common_plus_signin_btn_text_light_focused = 2131230805;
+		public static int common_plus_signin_btn_text_dark_default = 2131230798;
+		public static int common_plus_signin_btn_text_dark_pressed = 2131230799;
+		public static int common_plus_signin_btn_text_dark_disabled = 2131230800;
+		public static int common_plus_signin_btn_text_light_disabled = 2131230804;
+		public static int common_plus_signin_btn_text_light_pressed = 2131230803;
+		public static int common_plus_signin_btn_text_light_default = 2131230802;
+		public static int common_plus_signin_btn_text_dark_focused = 2131230801;
+		public static int common_google_signin_btn_text_light_default = 2131230811;
+		public static int common_google_signin_btn_text_light_disabled = 2131230813;
+		public static int common_google_signin_btn_text_light_focused = 2131230814;
+		public static int common_google_signin_btn_text_light_pressed = 2131230812;
+		public static int com_facebook_blue = 2131230815;
+		public static int com_facebook_button_background_color = 2131230816;
+		public static int com_facebook_button_background_color_focused = 2131230818;
+		public static int com_facebook_button_background_color_pressed = 2131230820;
+		public static int com_facebook_button_border_color_focused = 2131230822;
+		public static int com_facebook_button_login_silver_background_color = 2131230823;
+		public static int com_facebook_button_login_silver_background_color_pressed = 2131230824;
+		public static int com_facebook_button_send_background_color = 2131230825;
+		public static int com_facebook_button_send_background_color_pressed = 2131230826;
+		public static int com_facebook_button_text_color = 2131230858;
+		public static int com_facebook_device_auth_text = 2131230827;
+		public static int com_facebook_likeboxcountview_border_color = 2131230828;
+		public static int com_facebook_messenger_blue = 2131230831;
+		public static int com_facebook_send_button_text_color = 2131230859;
+		public static int com_facebook_share_button_text_color = 2131230832;
+		public static int common_google_signin_btn_text_dark_default = 2131230807;
+		public static int common_google_signin_btn_text_dark_disabled = 2131230809;
+		public static int common_google_signin_btn_text_dark_focused = 2131230810;
+		public static int common_google_signin_btn_text_dark_pressed = 2131230808;
+		
+		public static int ptrsharp_sb_header_text = 2131230835;
+		public static int ptrsharp_sb_header_text_shadow = 2131230836;
+		public static int com_facebook_button_background_color_disabled = 2131230817;
+		public static int com_facebook_button_background_color_focused_disabled = 2131230819;
+		public static int com_facebook_button_background_color_selected = 2131230821;
+		public static int ptrsharp_sb_gradient_start = 2131230833;
+		public static int selected_item_background = 2131230845;
+		public static int drawer_background = 2131230846;
+		
+		
+		public static int facebook_blue = 2131230847;
+
+	}
+	public static final class bool {
+		
+		public static int abc_action_bar_embed_tabs=0x7f0b0003;
+		
+		public static int abc_action_bar_embed_tabs_pre_jb=0x7f0b0001;
+		
+		public static int abc_action_bar_expanded_action_views_exclusive=0x7f0b0004;
+		
+		public static int abc_allow_stacked_button_bar=0x7f0b0000;
+		
+		public static int abc_config_actionMenuItemAllCaps=0x7f0b0005;
+		
+		public static int abc_config_allowActionMenuItemTextWithIcon=0x7f0b0002;
+		
+		public static int abc_config_closeDialogWhenTouchOutside=0x7f0b0006;
+		
+		public static int abc_config_showMenuShortcutsWhenKeyboardPresent=0x7f0b0007;
+		
+	}
+
+	public static final class attr {
+		
+		public static int actionBarDivider=0x7f010084;
+		
+		public static int actionBarItemBackground=0x7f010085;
+		
+		public static int actionBarPopupTheme=0x7f01007e;
+		
+		public static int actionBarSize=0x7f010083;
+		
+		public static int actionBarSplitStyle=0x7f010080;
+		
+		public static int actionBarStyle=0x7f01007f;
+		
+		public static int actionBarTabBarStyle=0x7f01007a;
+		
+		public static int actionBarTabStyle=0x7f010079;
+		
+		public static int actionBarTabTextStyle=0x7f01007b;
+		
+		public static int actionBarTheme=0x7f010081;
+		
+		public static int actionBarWidgetTheme=0x7f010082;
+		
+		public static int actionButtonStyle=0x7f01009e;
+		
+		public static int actionDropDownStyle=0x7f01009a;
+		
+		public static int actionLayout=0x7f0100ec;
+		
+		public static int actionMenuTextAppearance=0x7f010086;
+		
+		public static int actionMenuTextColor=0x7f010087;
+		
+		public static int actionModeBackground=0x7f01008a;
+		
+		public static int actionModeCloseButtonStyle=0x7f010089;
+		
+		public static int actionModeCloseDrawable=0x7f01008c;
+		
+		public static int actionModeCopyDrawable=0x7f01008e;
+		
+		public static int actionModeCutDrawable=0x7f01008d;
+		
+		public static int actionModeFindDrawable=0x7f010092;
+		
+		public static int actionModePasteDrawable=0x7f01008f;
+		
+		public static int actionModePopupWindowStyle=0x7f010094;
+		
+		public static int actionModeSelectAllDrawable=0x7f010090;
+		
+		public static int actionModeShareDrawable=0x7f010091;
+		
+		public static int actionModeSplitBackground=0x7f01008b;
+		
+		public static int actionModeStyle=0x7f010088;
+		
+		public static int actionModeWebSearchDrawable=0x7f010093;
+		
+		public static int actionOverflowButtonStyle=0x7f01007c;
+		
+		public static int actionOverflowMenuStyle=0x7f01007d;
+		
+		public static int actionProviderClass=0x7f0100ee;
+		
+		public static int actionViewClass=0x7f0100ed;
+		
+		public static int activityChooserViewStyle=0x7f0100a6;
+		
+		public static int ahBarColor=0x7f01014b;
+		
+		public static int ahBarLength=0x7f010153;
+		
+		public static int ahBarWidth=0x7f010152;
+		
+		public static int ahCircleColor=0x7f010150;
+		
+		public static int ahDelayMillis=0x7f01014f;
+		
+		public static int ahRadius=0x7f010151;
+		
+		public static int ahRimColor=0x7f01014c;
+		
+		public static int ahRimWidth=0x7f01014d;
+		
+		public static int ahSpinSpeed=0x7f01014e;
+		
+		public static int ahText=0x7f010148;
+		
+		public static int ahTextColor=0x7f010149;
+		
+		public static int ahTextSize=0x7f01014a;
+		
+		public static int alertDialogButtonGroupStyle=0x7f0100c9;
+		
+		public static int alertDialogCenterButtons=0x7f0100ca;
+		
+		public static int alertDialogStyle=0x7f0100c8;
+		
+		public static int alertDialogTheme=0x7f0100cb;
+		
+		public static int allowStacking=0x7f0100dd;
+		
+		public static int ambientEnabled=0x7f010135;
+		
+		public static int arrowHeadLength=0x7f0100e4;
+		
+		public static int arrowShaftLength=0x7f0100e5;
+		
+		public static int autoCompleteTextViewStyle=0x7f0100d0;
+		
+		public static int background=0x7f010055;
+		
+		public static int backgroundSplit=0x7f010057;
+		
+		public static int backgroundStacked=0x7f010056;
+		
+		public static int backgroundTint=0x7f010118;
+		
+		public static int backgroundTintMode=0x7f010119;
+		
+		public static int barLength=0x7f0100e6;
+		
+		public static int behavior_hideable=0x7f010004;
+		
+		public static int behavior_overlapTop=0x7f01002a;
+		
+		public static int behavior_peekHeight=0x7f010003;
+		
+		public static int borderWidth=0x7f010020;
+		
+		public static int borderlessButtonStyle=0x7f0100a3;
+		
+		public static int bottomSheetDialogTheme=0x7f01001a;
+		
+		public static int bottomSheetStyle=0x7f01001b;
+		
+		public static int buttonBarButtonStyle=0x7f0100a0;
+		
+		public static int buttonBarNegativeButtonStyle=0x7f0100ce;
+		
+		public static int buttonBarNeutralButtonStyle=0x7f0100cf;
+		
+		public static int buttonBarPositiveButtonStyle=0x7f0100cd;
+		
+		public static int buttonBarStyle=0x7f01009f;
+		
+		public static int buttonPanelSideLayout=0x7f010068;
+		
+		public static int buttonSize=0x7f010136;
+		
+		public static int buttonStyle=0x7f0100d1;
+		
+		public static int buttonStyleSmall=0x7f0100d2;
+		
+		public static int buttonTint=0x7f0100de;
+		
+		public static int buttonTintMode=0x7f0100df;
+		
+		public static int cameraBearing=0x7f010126;
+		
+		public static int cameraTargetLat=0x7f010127;
+		
+		public static int cameraTargetLng=0x7f010128;
+		
+		public static int cameraTilt=0x7f010129;
+		
+		public static int cameraZoom=0x7f01012a;
+		
+		public static int cardBackgroundColor=0x7f01011a;
+		
+		public static int cardCornerRadius=0x7f01011b;
+		
+		public static int cardElevation=0x7f01011c;
+		
+		public static int cardMaxElevation=0x7f01011d;
+		
+		public static int cardPreventCornerOverlap=0x7f01011f;
+		
+		public static int cardUseCompatPadding=0x7f01011e;
+		
+		public static int checkboxStyle=0x7f0100d3;
+		
+		public static int checkedTextViewStyle=0x7f0100d4;
+		
+		public static int circleCrop=0x7f01013b;
+		
+		public static int closeIcon=0x7f0100f6;
+		
+		public static int closeItemLayout=0x7f010065;
+		
+		public static int collapseContentDescription=0x7f01010f;
+		
+		public static int collapseIcon=0x7f01010e;
+		
+		public static int collapsedTitleGravity=0x7f010011;
+		
+		public static int collapsedTitleTextAppearance=0x7f01000d;
+		
+		public static int color=0x7f0100e0;
+		
+		public static int colorAccent=0x7f0100c1;
+		
+		public static int colorButtonNormal=0x7f0100c5;
+		
+		public static int colorControlActivated=0x7f0100c3;
+		
+		public static int colorControlHighlight=0x7f0100c4;
+		
+		public static int colorControlNormal=0x7f0100c2;
+		
+		public static int colorPrimary=0x7f0100bf;
+		
+		public static int colorPrimaryDark=0x7f0100c0;
+		
+		public static int colorScheme=0x7f010137;
+		
+		public static int colorSwitchThumbNormal=0x7f0100c6;
+		
+		public static int com_facebook_auxiliary_view_position=0x7f010140;
+		
+		public static int com_facebook_confirm_logout=0x7f010142;
+		
+		public static int com_facebook_foreground_color=0x7f01013c;
+		
+		public static int com_facebook_horizontal_alignment=0x7f010141;
+		
+		public static int com_facebook_is_cropped=0x7f010147;
+		
+		public static int com_facebook_login_text=0x7f010143;
+		
+		public static int com_facebook_logout_text=0x7f010144;
+		
+		public static int com_facebook_object_id=0x7f01013d;
+		
+		public static int com_facebook_object_type=0x7f01013e;
+		
+		public static int com_facebook_preset_size=0x7f010146;
+		
+		public static int com_facebook_style=0x7f01013f;
+		
+		public static int com_facebook_tooltip_mode=0x7f010145;
+		
+		public static int commitIcon=0x7f0100fb;
+		
+		public static int contentInsetEnd=0x7f010060;
+		
+		public static int contentInsetLeft=0x7f010061;
+		
+		public static int contentInsetRight=0x7f010062;
+		
+		public static int contentInsetStart=0x7f01005f;
+		
+		public static int contentPadding=0x7f010120;
+		
+		public static int contentPaddingBottom=0x7f010124;
+		
+		public static int contentPaddingLeft=0x7f010121;
+		
+		public static int contentPaddingRight=0x7f010122;
+		
+		public static int contentPaddingTop=0x7f010123;
+		
+		public static int contentScrim=0x7f01000e;
+		
+		public static int contentViewId=0x7f010155;
+		
+		public static int controlBackground=0x7f0100c7;
+		
+		public static int counterEnabled=0x7f010040;
+		
+		public static int counterMaxLength=0x7f010041;
+		
+		public static int counterOverflowTextAppearance=0x7f010043;
+		
+		public static int counterTextAppearance=0x7f010042;
+		
+		public static int customNavigationLayout=0x7f010058;
+		
+		public static int defaultQueryHint=0x7f0100f5;
+		
+		public static int dialogPreferredPadding=0x7f010098;
+		
+		public static int dialogTheme=0x7f010097;
+		
+		public static int displayOptions=0x7f01004e;
+		
+		public static int divider=0x7f010054;
+		
+		public static int dividerHorizontal=0x7f0100a5;
+		
+		public static int dividerPadding=0x7f0100ea;
+		
+		public static int dividerVertical=0x7f0100a4;
+		
+		public static int drawableSize=0x7f0100e2;
+		
+		public static int drawerArrowStyle=0x7f010049;
+		
+		public static int dropDownListViewStyle=0x7f0100b7;
+		
+		public static int dropdownListPreferredItemHeight=0x7f01009b;
+		
+		public static int editTextBackground=0x7f0100ac;
+		
+		public static int editTextColor=0x7f0100ab;
+		
+		public static int editTextStyle=0x7f0100d5;
+		
+		public static int elevation=0x7f010063;
+		
+		public static int errorEnabled=0x7f01003e;
+		
+		public static int errorTextAppearance=0x7f01003f;
+		
+		public static int expandActivityOverflowButtonDrawable=0x7f010067;
+		
+		public static int expanded=0x7f010000;
+		
+		public static int expandedTitleGravity=0x7f010012;
+		
+		public static int expandedTitleMargin=0x7f010007;
+		
+		public static int expandedTitleMarginBottom=0x7f01000b;
+		
+		public static int expandedTitleMarginEnd=0x7f01000a;
+		
+		public static int expandedTitleMarginStart=0x7f010008;
+		
+		public static int expandedTitleMarginTop=0x7f010009;
+		
+		public static int expandedTitleTextAppearance=0x7f01000c;
+		
+		public static int fabSize=0x7f01001e;
+		
+		public static int fastScrollThumbWidth=0x7f010160;
+		
+		public static int foregroundInsidePadding=0x7f010022;
+		
+		public static int gapBetweenBars=0x7f0100e3;
+		
+		public static int goIcon=0x7f0100f7;
+		
+		public static int headerIconDrawable=0x7f01015e;
+		
+		public static int headerId=0x7f010154;
+		
+		public static int headerLayout=0x7f010028;
+		
+		public static int headerTextColor=0x7f01015d;
+		
+		public static int height=0x7f01004a;
+		
+		public static int hideOnContentScroll=0x7f01005e;
+		
+		public static int hintAnimationEnabled=0x7f010044;
+		
+		public static int hintEnabled=0x7f01003d;
+		
+		public static int hintTextAppearance=0x7f01003c;
+		
+		public static int homeAsUpIndicator=0x7f01009d;
+		
+		public static int homeLayout=0x7f010059;
+		
+		public static int icon=0x7f010052;
+		
+		public static int iconifiedByDefault=0x7f0100f3;
+		
+		public static int imageAspectRatio=0x7f01013a;
+		
+		public static int imageAspectRatioAdjust=0x7f010139;
+		
+		public static int imageButtonStyle=0x7f0100ad;
+		
+		public static int indeterminateProgressStyle=0x7f01005b;
+		
+		public static int initialActivityCount=0x7f010066;
+		
+		public static int insetForeground=0x7f010029;
+		
+		public static int isLightTheme=0x7f01004b;
+		
+		public static int itemBackground=0x7f010026;
+		
+		public static int itemIconTint=0x7f010024;
+		
+		public static int itemPadding=0x7f01005d;
+		
+		public static int itemTextAppearance=0x7f010027;
+		
+		public static int itemTextColor=0x7f010025;
+		
+		public static int keylines=0x7f010014;
+		
+		public static int layout=0x7f0100f2;
+		
+		public static int layoutManager=0x7f010045;
+		
+		public static int layout_anchor=0x7f010017;
+		
+		public static int layout_anchorGravity=0x7f010019;
+		
+		public static int layout_behavior=0x7f010016;
+		
+		public static int layout_collapseMode=0x7f010005;
+		
+		public static int layout_collapseParallaxMultiplier=0x7f010006;
+		
+		public static int layout_keyline=0x7f010018;
+		
+		public static int layout_scrollFlags=0x7f010001;
+		
+		public static int layout_scrollInterpolator=0x7f010002;
+		
+		public static int listChoiceBackgroundIndicator=0x7f0100be;
+		
+		public static int listDividerAlertDialog=0x7f010099;
+		
+		public static int listItemLayout=0x7f01006c;
+		
+		public static int listLayout=0x7f010069;
+		
+		public static int listPopupWindowStyle=0x7f0100b8;
+		
+		public static int listPreferredItemHeight=0x7f0100b2;
+		
+		public static int listPreferredItemHeightLarge=0x7f0100b4;
+		
+		public static int listPreferredItemHeightSmall=0x7f0100b3;
+		
+		public static int listPreferredItemPaddingLeft=0x7f0100b5;
+		
+		public static int listPreferredItemPaddingRight=0x7f0100b6;
+		
+		public static int liteMode=0x7f01012b;
+		
+		public static int logo=0x7f010053;
+		
+		public static int logoDescription=0x7f010112;
+		
+		public static int mapType=0x7f010125;
+		
+		public static int maxActionInlineWidth=0x7f01002b;
+		
+		public static int maxButtonHeight=0x7f01010d;
+		
+		public static int measureWithLargestChild=0x7f0100e8;
+		
+		public static int menu=0x7f010023;
+		
+		public static int multiChoiceItemLayout=0x7f01006a;
+		
+		public static int navigationContentDescription=0x7f010111;
+		
+		public static int navigationIcon=0x7f010110;
+		
+		public static int navigationMode=0x7f01004d;
+		
+		public static int overlapAnchor=0x7f0100f0;
+		
+		public static int paddingEnd=0x7f010116;
+		
+		public static int paddingStart=0x7f010115;
+		
+		public static int panelBackground=0x7f0100bb;
+		
+		public static int panelMenuListTheme=0x7f0100bd;
+		
+		public static int panelMenuListWidth=0x7f0100bc;
+		
+		public static int popupMenuStyle=0x7f0100a9;
+		
+		public static int popupTheme=0x7f010064;
+		
+		public static int popupWindowStyle=0x7f0100aa;
+		
+		public static int preserveIconSpacing=0x7f0100ef;
+		
+		public static int pressedTranslationZ=0x7f01001f;
+		
+		public static int progressBarPadding=0x7f01005c;
+		
+		public static int progressBarStyle=0x7f01005a;
+		
+		public static int ptrHeaderBackground=0x7f01015c;
+		
+		public static int pullDownProgressIndicatorId=0x7f010156;
+		
+		public static int pullDownTension=0x7f010158;
+		
+		public static int pullEnabled=0x7f01015f;
+		
+		public static int pullToRefreshText=0x7f010159;
+		
+		public static int queryBackground=0x7f0100fd;
+		
+		public static int queryHint=0x7f0100f4;
+		
+		public static int radioButtonStyle=0x7f0100d6;
+		
+		public static int ratingBarStyle=0x7f0100d7;
+		
+		public static int ratingBarStyleIndicator=0x7f0100d8;
+		
+		public static int ratingBarStyleSmall=0x7f0100d9;
+		
+		public static int refreshingText=0x7f01015b;
+		
+		public static int releaseToRefreshText=0x7f01015a;
+		
+		public static int reverseLayout=0x7f010047;
+		
+		public static int rippleColor=0x7f01001d;
+		
+		public static int scopeUris=0x7f010138;
+		
+		public static int searchHintIcon=0x7f0100f9;
+		
+		public static int searchIcon=0x7f0100f8;
+		
+		public static int searchViewStyle=0x7f0100b1;
+		
+		public static int seekBarStyle=0x7f0100da;
+		
+		public static int selectableItemBackground=0x7f0100a1;
+		
+		public static int selectableItemBackgroundBorderless=0x7f0100a2;
+		
+		public static int showAsAction=0x7f0100eb;
+		
+		public static int showDividers=0x7f0100e9;
+		
+		public static int showText=0x7f010105;
+		
+		public static int singleChoiceItemLayout=0x7f01006b;
+		
+		public static int snapbackDuration=0x7f010157;
+		
+		public static int spanCount=0x7f010046;
+		
+		public static int spinBars=0x7f0100e1;
+		
+		public static int spinnerDropDownItemStyle=0x7f01009c;
+		
+		public static int spinnerStyle=0x7f0100db;
+		
+		public static int splitTrack=0x7f010104;
+		
+		public static int srcCompat=0x7f01006d;
+		
+		public static int stackFromEnd=0x7f010048;
+		
+		public static int state_above_anchor=0x7f0100f1;
+		
+		public static int statusBarBackground=0x7f010015;
+		
+		public static int statusBarScrim=0x7f01000f;
+		
+		public static int submitBackground=0x7f0100fe;
+		
+		public static int subtitle=0x7f01004f;
+		
+		public static int subtitleTextAppearance=0x7f010107;
+		
+		public static int subtitleTextColor=0x7f010114;
+		
+		public static int subtitleTextStyle=0x7f010051;
+		
+		public static int suggestionRowLayout=0x7f0100fc;
+		
+		public static int switchMinWidth=0x7f010102;
+		
+		public static int switchPadding=0x7f010103;
+		
+		public static int switchStyle=0x7f0100dc;
+		
+		public static int switchTextAppearance=0x7f010101;
+		
+		public static int tabBackground=0x7f01002f;
+		
+		public static int tabContentStart=0x7f01002e;
+		
+		public static int tabGravity=0x7f010031;
+		
+		public static int tabIndicatorColor=0x7f01002c;
+		
+		public static int tabIndicatorHeight=0x7f01002d;
+		
+		public static int tabMaxWidth=0x7f010033;
+		
+		public static int tabMinWidth=0x7f010032;
+		
+		public static int tabMode=0x7f010030;
+		
+		public static int tabPadding=0x7f01003b;
+		
+		public static int tabPaddingBottom=0x7f01003a;
+		
+		public static int tabPaddingEnd=0x7f010039;
+		
+		public static int tabPaddingStart=0x7f010037;
+		
+		public static int tabPaddingTop=0x7f010038;
+		
+		public static int tabSelectedTextColor=0x7f010036;
+		
+		public static int tabTextAppearance=0x7f010034;
+		
+		public static int tabTextColor=0x7f010035;
+		
+		public static int textAllCaps=0x7f01006e;
+		
+		public static int textAppearanceLargePopupMenu=0x7f010095;
+		
+		public static int textAppearanceListItem=0x7f0100b9;
+		
+		public static int textAppearanceListItemSmall=0x7f0100ba;
+		
+		public static int textAppearanceSearchResultSubtitle=0x7f0100af;
+		
+		public static int textAppearanceSearchResultTitle=0x7f0100ae;
+		
+		public static int textAppearanceSmallPopupMenu=0x7f010096;
+		
+		public static int textColorAlertDialogListItem=0x7f0100cc;
+		
+		public static int textColorError=0x7f01001c;
+		
+		public static int textColorSearchUrl=0x7f0100b0;
+		
+		public static int theme=0x7f010117;
+		
+		public static int thickness=0x7f0100e7;
+		
+		public static int thumbTextPadding=0x7f010100;
+		
+		public static int title=0x7f01004c;
+		
+		public static int titleEnabled=0x7f010013;
+		
+		public static int titleMarginBottom=0x7f01010c;
+		
+		public static int titleMarginEnd=0x7f01010a;
+		
+		public static int titleMarginStart=0x7f010109;
+		
+		public static int titleMarginTop=0x7f01010b;
+		
+		public static int titleMargins=0x7f010108;
+		
+		public static int titleTextAppearance=0x7f010106;
+		
+		public static int titleTextColor=0x7f010113;
+		
+		public static int titleTextStyle=0x7f010050;
+		
+		public static int toolbarId=0x7f010010;
+		
+		public static int toolbarNavigationButtonStyle=0x7f0100a8;
+		
+		public static int toolbarStyle=0x7f0100a7;
+		
+		public static int track=0x7f0100ff;
+		
+		public static int uiCompass=0x7f01012c;
+		
+		public static int uiMapToolbar=0x7f010134;
+		
+		public static int uiRotateGestures=0x7f01012d;
+		
+		public static int uiScrollGestures=0x7f01012e;
+		
+		public static int uiTiltGestures=0x7f01012f;
+		
+		public static int uiZoomControls=0x7f010130;
+		
+		public static int uiZoomGestures=0x7f010131;
+		
+		public static int useCompatPadding=0x7f010021;
+		
+		public static int useViewLifecycle=0x7f010132;
+		
+		public static int voiceIcon=0x7f0100fa;
+		
+		public static int windowActionBar=0x7f01006f;
+		
+		public static int windowActionBarOverlay=0x7f010071;
+		
+		public static int windowActionModeOverlay=0x7f010072;
+		
+		public static int windowFixedHeightMajor=0x7f010076;
+		
+		public static int windowFixedHeightMinor=0x7f010074;
+		
+		public static int windowFixedWidthMajor=0x7f010073;
+		
+		public static int windowFixedWidthMinor=0x7f010075;
+		
+		public static int windowMinWidthMajor=0x7f010077;
+		
+		public static int windowMinWidthMinor=0x7f010078;
+		
+		public static int windowNoTitle=0x7f010070;
+		
+		public static int zOrderOnTop=0x7f010133;
+		
+	}
+
+	public static final class anim {
+		
+		public static int abc_fade_in=0x7f040000;
+		
+		public static int abc_fade_out=0x7f040001;
+		
+		public static int abc_grow_fade_in_from_bottom=0x7f040002;
+		
+		public static int abc_popup_enter=0x7f040003;
+		
+		public static int abc_popup_exit=0x7f040004;
+		
+		public static int abc_shrink_fade_out_from_bottom=0x7f040005;
+		
+		public static int abc_slide_in_bottom=0x7f040006;
+		
+		public static int abc_slide_in_top=0x7f040007;
+		
+		public static int abc_slide_out_bottom=0x7f040008;
+		
+		public static int abc_slide_out_top=0x7f040009;
+		
+		public static int card_flip_left_in=0x7f04000a;
+		
+		public static int card_flip_left_out=0x7f04000b;
+		
+		public static int card_flip_right_in=0x7f04000c;
+		
+		public static int card_flip_right_out=0x7f04000d;
+		
+		public static int design_bottom_sheet_slide_in=0x7f04000e;
+		
+		public static int design_bottom_sheet_slide_out=0x7f04000f;
+		
+		public static int design_fab_in=0x7f040010;
+		
+		public static int design_fab_out=0x7f040011;
+		
+		public static int design_snackbar_in=0x7f040012;
+		
+		public static int design_snackbar_out=0x7f040013;
+		
+		public static int navigation_in=0x7f040014;
+		
+		public static int navigation_out=0x7f040015;
+		
+		public static int slide_in_left=0x7f040016;
+		
+		public static int slide_in_right=0x7f040017;
+		
+		public static int slide_out_left=0x7f040018;
+		
+		public static int slide_out_right=0x7f040019;
+		
+		public static int slide_out_to_bottom=0x7f04001a;
+		
+		public static int slide_up_from_bottom=0x7f04001b;
+		
+		public static int stationary=0x7f04001c;
+		
+	}
 }
