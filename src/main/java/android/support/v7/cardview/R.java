@@ -1,7 +1,7 @@
 package android.support.v7.cardview;
 
 /**
- * Styleable attribute index arrays and their index constants for the support library's view styles.
+ * Resource ids, with the styleable attribute index arrays and their index constants for the support library's view styles.
  */
 public final class R {
     public static final class styleable {

@@ -1486,7 +1486,7 @@ public final class R {
     }
 
 /**
- * Generated resource class R. This file holds the dimen and color resource
+ * Generated resource class R. The next two nested classes hold the color and dimen resource
  * constants.
  */
     public static final class color {
